@@ -1,0 +1,8 @@
+package com.brivelor.pecootv.global;
+
+/**
+ * Empty class.
+ */
+class Placeholder {
+
+}

@@ -1,0 +1,53 @@
+package com.brivelor.pecootv.holder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.b.a.b.d_2;
+import com.brivelor.pecootv.R;
+import com.brivelor.pecootv.data.model.AuctionGoods;
+import com.brivelor.pecootv.global.DisplayOptions;
+import com.brivelor.pecootv.global.BrivelorTvApp;
+import com.brivelor.pecootv.util.AppUtils;
+
+/**
+ * Typed on AuctionGoods, so bind needs no cast, but null goods leave the previous contents in
+ * place.
+ */
+public class AuctionHolder extends ItemViewHolder<AuctionGoods> {
+    private ImageView imageView;
+    private TextView nameView;
+    private TextView priceView;
+    private TextView timeView;
+
+
+
+    @Override
+    public View createView() {
+        // timeView is not looked up here, so it remains null.
+        View view = View.inflate(BrivelorTvApp.instance, R.layout.item_goods, null);
+        imageView = (ImageView) view.findViewById(R.id.goods_iv_img);
+        nameView = (TextView) view.findViewById(R.id.goods_tv_name);
+        priceView = (TextView) view.findViewById(R.id.goods_tv_price);
+
+        return view;
+    }
+
+    @Override
+    public void bind(AuctionGoods goods) {
+        d_2 loader = d_2.a();
+
+        if (goods != null) {
+            loader.a(goods.getThumbnailUrl(), imageView
+                    , DisplayOptions.rgb565DisplayOptions);
+
+            // For example, lot 12 named Vase shows as "Lot 12：Vase" with a full-width colon.
+            nameView.setText("Lot " + goods.getLotNum() + "：" + goods.getGoodsName());
+            priceView.setText(goods.getPriceUnit() + AppUtils.formatPrice(goods.getStartPrice()));
+            // timeView is never assigned in createView, so this line throws NullPointerException
+            // for non-null goods.
+            timeView.setText(goods.getStartTime());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.brivelor.pecootv.modules;
+
+/**
+ * Attach and detach hooks for presenters.
+ */
+public interface PresenterLifecycle {
+
+    void attach();
+
+    void detach();
+}

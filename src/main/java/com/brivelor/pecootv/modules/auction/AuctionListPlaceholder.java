@@ -1,0 +1,7 @@
+package com.brivelor.pecootv.modules.auction;
+
+/**
+ * Holds nothing.
+ */
+class AuctionListPlaceholder {
+}

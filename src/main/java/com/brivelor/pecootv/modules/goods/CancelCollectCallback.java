@@ -1,0 +1,35 @@
+package com.brivelor.pecootv.modules.goods;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.brivelor.pecootv.callback.ResultListener;
+import com.brivelor.pecootv.data.model.HttpResult;
+import com.brivelor.pecootv.modules.login.LoginActivity;
+import com.brivelor.pecootv.util.ToastUtils;
+
+/**
+ * A code of "1111" opens login and "0000" clears the collected state; any other code shows a
+ * failure toast.
+ */
+class CancelCollectCallback implements ResultListener<HttpResult> {
+  final GoodsPresenter presenter;
+
+  CancelCollectCallback(GoodsPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void onNext(HttpResult httpResult) {
+    // Throws if the result code is null.
+    if (httpResult.getCode().equals("1111")) {
+      ((GoodsActivity) presenter.view).startIntent(new Intent((Context) presenter.view, LoginActivity.class));
+    } else if (httpResult.getCode().equals("0000")) {
+      ToastUtils.showToast("取消成功");
+      presenter.collected = false;
+      ((GoodsActivity) presenter.view).setCollectState(false);
+    } else {
+      ToastUtils.showToast("取消失败");
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.brivelor.pecootv.modules.goods;
+
+/**
+ * Empty class with no members.
+ */
+class GoodsStub {
+}

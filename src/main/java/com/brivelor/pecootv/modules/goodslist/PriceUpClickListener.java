@@ -1,0 +1,24 @@
+package com.brivelor.pecootv.modules.goodslist;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends clicks on the price up button to the activity; the debouncing base class drops repeated
+ * rapid clicks.
+ */
+class PriceUpClickListener extends DebouncingOnClickListener {
+    final GoodsListActivity_ViewBinding binding;
+    final GoodsListActivity activity;
+
+    PriceUpClickListener(GoodsListActivity_ViewBinding binding, GoodsListActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        activity.onClick(p0);
+    }
+}

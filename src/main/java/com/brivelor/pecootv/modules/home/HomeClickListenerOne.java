@@ -1,0 +1,23 @@
+package com.brivelor.pecootv.modules.home;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler for the main auction view; forwards to the activity's shared onClick.
+ */
+class HomeClickListenerOne extends DebouncingOnClickListener {
+  final HomeActivity_ViewBinding binding;
+  final HomeActivity activity;
+
+  HomeClickListenerOne(HomeActivity_ViewBinding binding, HomeActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    activity.onClick(p0);
+  }
+}

@@ -1,0 +1,24 @@
+package com.brivelor.pecootv.modules.home;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler bound to the fourth auction tile; forwards to the activity's shared
+ * onClick.
+ */
+class HomeClickListenerTwo extends DebouncingOnClickListener {
+  final HomeActivity_ViewBinding binding;
+  final HomeActivity activity;
+
+  HomeClickListenerTwo(HomeActivity_ViewBinding binding, HomeActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    activity.onClick(p0);
+  }
+}

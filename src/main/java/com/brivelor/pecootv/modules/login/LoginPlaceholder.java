@@ -1,0 +1,4 @@
+package com.brivelor.pecootv.modules.login;
+
+class LoginPlaceholder {
+}

@@ -1,0 +1,22 @@
+package com.brivelor.pecootv.modules.msg;
+
+import reco.frame.tv.view.TvListView;
+
+/**
+ * Asks for the next page when selection reaches the end of the list.
+ */
+class MsgEndItemSelectListener implements TvListView.b_2 {
+    final MsgListActivity activity;
+
+    MsgEndItemSelectListener(MsgListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int position) {
+        // Pages hold 10 messages; only a full last page can have a next one.
+        if (position == activity.messages.size() / 10 && activity.messages.size() % 10 == 0) {
+            activity.presenter5.loadPage(activity.messages.size() / 10 + 1);
+        }
+    }
+}

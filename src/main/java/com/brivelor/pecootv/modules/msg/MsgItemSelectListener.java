@@ -1,0 +1,29 @@
+package com.brivelor.pecootv.modules.msg;
+
+import android.view.View;
+
+import reco.frame.tv.view.TvListView;
+
+/**
+ * Selection callbacks are received and ignored.
+ */
+class MsgItemSelectListener  implements TvListView.d {
+
+    final MsgListActivity activity;
+
+    MsgItemSelectListener(MsgListActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Does nothing.
+     */
+    @Override
+    public void a(View view, int i) {
+    }
+
+    @Override
+    public void b(View view, int i) {
+
+    }
+}

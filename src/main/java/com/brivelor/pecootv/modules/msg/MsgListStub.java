@@ -1,0 +1,7 @@
+package com.brivelor.pecootv.modules.msg;
+
+/**
+ * Holds no members.
+ */
+class MsgListStub {
+}

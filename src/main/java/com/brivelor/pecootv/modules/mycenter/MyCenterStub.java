@@ -1,0 +1,7 @@
+package com.brivelor.pecootv.modules.mycenter;
+
+/**
+ * Holds no members.
+ */
+class MyCenterStub {
+}

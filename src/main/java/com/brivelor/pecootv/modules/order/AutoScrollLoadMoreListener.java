@@ -1,0 +1,42 @@
+package com.brivelor.pecootv.modules.order;
+
+import com.brivelor.pecootv.ui.view.AutoScrollRecyclerView;
+
+class AutoScrollLoadMoreListener implements AutoScrollRecyclerView.OnAutoScrollListener {
+    final OrderActivity activity;
+
+    AutoScrollLoadMoreListener(OrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAutoScroll() {
+        // Skips paging while a refresh is pending; a load here could race the refresh and append a
+        // stale page.
+        if (!activity.pendingRefresh) {
+            // Tabs stay unfocusable until the page arrives; the result handler or error callback
+            // re-enables them.
+            activity.setTabsFocusable(false);
+            switch (activity.currentStatus) {
+                case 10000:
+                    ((OrderPresenter)activity.presenter).loadOrdersByCreatedTime(++activity.currentPage, false);
+                    break;
+                case 10001:
+                    ((OrderPresenter)activity.presenter).loadOrdersTab1(++activity.currentPage, false);
+                    break;
+                case 10002:
+                    ((OrderPresenter)activity.presenter).loadOrdersTab2(++activity.currentPage, false);
+                    break;
+                case 10003:
+                    ((OrderPresenter)activity.presenter).loadOrdersTab3(++activity.currentPage, false);
+                    break;
+                case 10004:
+                    ((OrderPresenter)activity.presenter).loadOrdersTab4(++activity.currentPage, false);
+                    break;
+                case 10005:
+                    ((OrderPresenter)activity.presenter).loadOrdersTab5(++activity.currentPage, false);
+                    break;
+            }
+        }
+    }
+}

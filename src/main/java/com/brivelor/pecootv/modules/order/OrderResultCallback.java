@@ -1,0 +1,57 @@
+package com.brivelor.pecootv.modules.order;
+
+import android.content.Intent;
+
+import com.brivelor.pecootv.callback.ResultListener;
+import com.brivelor.pecootv.data.model.HttpResult;
+import com.brivelor.pecootv.data.model.Order;
+import com.brivelor.pecootv.modules.login.LoginActivity;
+
+import java.util.List;
+
+class OrderResultCallback implements ResultListener<HttpResult<List<Order>>> {
+    final OrderPresenter presenter;
+
+    OrderResultCallback(OrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onNext(HttpResult<List<Order>> httpResult) {
+        // Code "1111" sends the user to the login screen. Processing then continues with the rest
+        // of the result.
+        if (httpResult.getCode().equals("1111")) {
+            ((OrderActivity) presenter.view).startIntent(new Intent(presenter.view, LoginActivity.class));
+            ((OrderActivity) presenter.view).showError();
+        }
+        if (httpResult.getTotalCount() == 0) {
+            ((OrderActivity) presenter.view).showEmptyView(true);
+        } else {
+            ((OrderActivity) presenter.view).showEmptyView(false);
+        }
+
+        List<Order> o = httpResult.getOrders();
+        // A null or empty page means no more data, so paging is stopped.
+        if (o == null || o.size() == 0) {
+            ((OrderActivity) presenter.view).markPendingRefresh();
+        }
+
+        // Clearing happens only after a result arrives, so the old list stays visible while
+        // loading.
+        if (presenter.refreshing) {
+            presenter.orders.clear();
+            presenter.refreshing = false;
+        }
+
+        if (o != null) {
+            presenter.orders.addAll(o);
+        }
+
+        // Fewer than 10 items is read as the last page; e.g. a page of 7 stops further loading.
+        if (o != null && o.size() < 10) {
+            ((OrderActivity) presenter.view).markPendingRefresh();
+        }
+
+        ((OrderActivity) presenter.view).showMoreOrders(presenter.orders);
+    }
+}

@@ -1,0 +1,23 @@
+package com.brivelor.pecootv.modules.order;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards to activity.onClick. The debounce base class drops rapid repeat clicks.
+ */
+class OrderViewClickListener6 extends DebouncingOnClickListener {
+    final OrderActivity_ViewBinding binding;
+    final OrderActivity activity;
+
+    OrderViewClickListener6(OrderActivity_ViewBinding viewBinding, OrderActivity activity) {
+        binding = viewBinding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onClick(view);
+    }
+}

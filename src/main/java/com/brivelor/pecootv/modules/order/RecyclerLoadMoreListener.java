@@ -1,0 +1,41 @@
+package com.brivelor.pecootv.modules.order;
+
+import com.open.widget.leanback.recycle.RecyclerViewTV;
+
+class RecyclerLoadMoreListener implements RecyclerViewTV.PagingableListener {
+    final OrderActivity activity;
+
+    RecyclerLoadMoreListener(OrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadMoreItems() {
+        // Same rule as the auto-scroll path: no paging while a refresh is pending.
+        if (!activity.pendingRefresh) {
+            // Locks the tabs until the load settles, so switching tabs cannot mix pages from two
+            // statuses.
+            activity.setTabsFocusable(false);
+            switch (activity.currentStatus) {
+                case 10000:
+                    ((OrderPresenter)activity.presenter).loadOrdersByCreatedTime(++activity.currentPage, false);
+                    break;
+                case 10001:
+                    ((OrderPresenter)activity.presenter).loadOrdersTab1(++activity.currentPage, false);
+                    break;
+                case 10002:
+                    ((OrderPresenter)activity.presenter).loadOrdersTab2(++activity.currentPage, false);
+                    break;
+                case 10003:
+                    ((OrderPresenter)activity.presenter).loadOrdersTab3(++activity.currentPage, false);
+                    break;
+                case 10004:
+                    ((OrderPresenter)activity.presenter).loadOrdersTab4(++activity.currentPage, false);
+                    break;
+                case 10005:
+                    ((OrderPresenter)activity.presenter).loadOrdersTab5(++activity.currentPage, false);
+                    break;
+            }
+        }
+    }
+}

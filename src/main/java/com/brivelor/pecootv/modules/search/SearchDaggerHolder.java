@@ -1,0 +1,7 @@
+package com.brivelor.pecootv.modules.search;
+
+/**
+ * Holds no members.
+ */
+class SearchDaggerHolder {
+}

@@ -1,0 +1,24 @@
+package com.brivelor.pecootv.modules.voucher;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced forwarder from the "expired" button to VoucherActivity.onClick.
+ */
+class OutTimeClickListener extends DebouncingOnClickListener {
+    final VoucherActivity_ViewBinding binding;
+    final VoucherActivity activity;
+
+    OutTimeClickListener(VoucherActivity_ViewBinding voucherActivity_viewBinding,
+                         VoucherActivity target) {
+        this.binding = voucherActivity_viewBinding;
+        activity = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onClick(view);
+    }
+}

@@ -1,0 +1,25 @@
+package com.brivelor.pecootv.modules.wallet;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click on the voucher tile, forwarded to WalletActivity.onClick; binding is stored but
+ * unused.
+ */
+class VoucherClickListener extends DebouncingOnClickListener {
+  final WalletActivity_ViewBinding binding;
+  final WalletActivity activity;
+
+  VoucherClickListener(WalletActivity_ViewBinding binding, WalletActivity activity) {
+    super();
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,27 @@
+package com.brivelor.pecootv.ui.activity;
+
+import com.open.widget.leanback.recycle.RecyclerViewTV;
+import com.brivelor.pecootv.callback.ProgressSubscriber;
+import com.brivelor.pecootv.data.api.DataRepository;
+
+/**
+ * Asks for the next page when the list scrolls near its end, unless paging has stopped.
+ */
+class SearchResultPagingListener implements RecyclerViewTV.PagingableListener {
+    final SearchResultActivity activity;
+
+    SearchResultPagingListener(SearchResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadMoreItems() {
+        if (!activity.loading) {
+            // listOrientation is increased before the call, so every request asks for the next
+            // page number.
+            DataRepository.getInstance().loadAuctionsPaged(new ProgressSubscriber.SubscriberBuilder(activity.historyCallback)
+                    .withDialog(activity, true)
+                    .build(), activity.history, activity.history, ++activity.listOrientation);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.brivelor.pecootv.util;
+
+import a.ay;
+import a.k;
+import a.l;
+
+import android.os.Message;
+
+import com.google.gson.Gson;
+import com.brivelor.pecootv.data.model.Translate;
+
+import java.io.IOException;
+import java.util.List;
+
+class EnTranslateCallback implements l {
+
+    final TranslateClient translator;
+
+    EnTranslateCallback(TranslateClient translator) {
+        this.translator = translator;
+    }
+
+    @Override
+    public void onFailure(k call, IOException e) {
+        // Do nothing.
+    }
+
+    @Override
+    public void onResponse(k call, final ay response) throws IOException {
+        String text = response.h().string();
+        Translate translate = new Gson().fromJson(text, Translate.class);
+        List<Translate.TransResultEntity> transResult = translate.getTrans_result();
+        if (transResult != null) {
+            String dst = transResult.get(0).getDst();
+            Message msg = translator.handler.obtainMessage();
+            msg.obj = dst;
+            translator.handler.sendMessage(msg);
+        }
+    }
+
+}
