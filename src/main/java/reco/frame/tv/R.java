@@ -4,7 +4,7 @@ public final class R {
 
     public static final class Dimen {
 
-        public static final int px45;
+        public static final int px45 = 2131300568;
 
         public static final int px351 = 2131300459;
 

@@ -13,7 +13,7 @@ import com.brivelor.util.AppSettings;
 import com.brivelor.util.AppSettingsFactory;
 
 import dagger.MembersInjector;
-import dagger.internal.h;
+import dagger.internal.DoubleCheck;
 
 import java.util.Map;
 
@@ -41,16 +41,16 @@ public final class AppComponentImpl implements AppComponent {
 
   private void initialize(final Builder builder) {
     this.applicationProvider =
-        h.a(ApplicationFactory.create(builder.appModule));
+        DoubleCheck.provider(ApplicationFactory.create(builder.appModule));
 
     this.appSettingsProvider =
         AppSettingsFactory.create(applicationProvider);
 
     this.configMapProvider =
-        h.a(MapFactory.create(builder.appModule));
+        DoubleCheck.provider(MapFactory.create(builder.appModule));
 
     this.repositoryProvider =
-        h.a(
+        DoubleCheck.provider(
             AppRepositoryFactory.create(
                 appSettingsProvider, applicationProvider, configMapProvider));
 

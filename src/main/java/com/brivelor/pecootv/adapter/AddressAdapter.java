@@ -69,11 +69,11 @@ public class AddressAdapter extends h {
         // so it is never drawn as the "add" entry.
         if (position == 0) {
             //第一个地址默认
-            holder.defaultView.setTextColor(AppUtils.getColor2(R.color.my_blue_text));
+            holder.defaultView.setTextColor(AppUtils.getColor(R.color.my_blue_text));
             holder.iconView.setBackgroundResource(R.mipmap.confirm_order_select);
         } else if (position>0 && position< (addresses.size()-1)) {
 
-            holder.defaultView.setTextColor(AppUtils.getColor2(R.color.white));
+            holder.defaultView.setTextColor(AppUtils.getColor(R.color.white));
             holder.iconView.setBackgroundResource(R.mipmap.confirm_order_not_select);
             holder.addView.setVisibility(View.GONE);
 

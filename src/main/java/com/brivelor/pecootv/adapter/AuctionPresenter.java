@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.c.a.ae;
+import com.squareup.picasso.Picasso;
 import com.open.widget.leanback.adapter.GeneralAdapter;
 import com.open.widget.leanback.mode.OpenPresenter;
 import com.brivelor.pecootv.R;
@@ -90,8 +90,8 @@ public class AuctionPresenter<T> extends OpenPresenter {
                     // Items must be AuctionGoods for TYPE_GOODS and TYPE_AUCTION, and HomeAuction
                     // for TYPE_HOME_AUCTION, or the cast throws.
                     AuctionGoods auctionGoods = (AuctionGoods) items.get(i);
-                    ae.a(context).a(auctionGoods.getThumbnailUrl())
-                            .a(holder.imageView);
+                    Picasso.with(context).load(auctionGoods.getThumbnailUrl())
+                            .into(holder.imageView);
                     holder.nameView.setText("Lot " + auctionGoods.getLotNum() + "：" + auctionGoods.getGoodsName());
                     holder.nameTextView.setText("起拍价：");
                     holder.priceView.setText(auctionGoods.getPriceUnit() + AppUtils.formatPrice((double) auctionGoods.getStartPrice()));
@@ -102,8 +102,8 @@ public class AuctionPresenter<T> extends OpenPresenter {
 
                 case TYPE_HOME_AUCTION:
                     HomeAuction homeAuction = (HomeAuction) items.get(i);
-                    ae.a(context).a(homeAuction.getAuctionThumPic())
-                            .a(holder.imageView);
+                    Picasso.with(context).load(homeAuction.getAuctionThumPic())
+                            .into(holder.imageView);
                     holder.nameView.setText(homeAuction.getName());
                     holder.nameTextView.setText("开拍时间：");
                     // getDimension returns pixels, while setTextSize takes sp by default, so the
@@ -114,8 +114,8 @@ public class AuctionPresenter<T> extends OpenPresenter {
                     break;
                 case TYPE_AUCTION:
                     AuctionGoods goods = (AuctionGoods) items.get(i);
-                    ae.a(context).a(goods.getThumbnailUrl())
-                            .a(holder.imageView);
+                    Picasso.with(context).load(goods.getThumbnailUrl())
+                            .into(holder.imageView);
                     holder.nameView.setText("Lot " + goods.getLotNum() + "：" + goods.getGoodsName());
                     holder.nameTextView.setText("起拍价：");
                     holder.priceView.setText(goods.getPriceUnit() + AppUtils.formatPrice((double) goods.getStartPrice()));

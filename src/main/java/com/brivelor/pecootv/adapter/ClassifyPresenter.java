@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.c.a.aa;
-import com.c.a.ae;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 import com.open.widget.leanback.adapter.GeneralAdapter;
 import com.open.widget.leanback.mode.OpenPresenter;
 import com.brivelor.pecootv.R;
@@ -74,12 +74,12 @@ public class ClassifyPresenter extends OpenPresenter {
             if (!AppUtils.isNullOrEmpty((Object) bean.getPicPhoneKind())) {
                 // Loads with caching disabled for both reading and storing, and shows the loading
                 // image while pending and on error.
-                ae.a(context)
-                        .a(bean.getPicPhoneKind())
-                        .a(aa.NO_CACHE, aa.NO_STORE)
-                        .a(R.mipmap.brivelor_loading)
-                        .b(R.mipmap.brivelor_loading)
-                        .a(viewHolder.imageView);
+                Picasso.with(context)
+                        .load(bean.getPicPhoneKind())
+                        .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+                        .placeholder(R.mipmap.brivelor_loading)
+                        .error(R.mipmap.brivelor_loading)
+                        .into(viewHolder.imageView);
             }
 
             viewHolder.nameView.setText(bean.getName());

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.c.a.ae;
+import com.squareup.picasso.Picasso;
 import com.brivelor.pecootv.R;
 import com.brivelor.pecootv.data.model.Order;
 import com.brivelor.pecootv.global.BrivelorTvApp;
@@ -79,8 +79,8 @@ public class OrderAdapter extends RecyclerView.Adapter {
         holder.timeView.setText("下单时间：" + order.getCareteTime());
         holder.numView.setText("订单号：" + order.getOrderNo());
 
-        ae.a(context).a(order.getThumbnailUrl())
-                .a(holder.thumbView);
+        Picasso.with(context).load(order.getThumbnailUrl())
+                .into(holder.thumbView);
         holder.nameView.setText(order.getGoodsName());
         holder.startTimeView.setText(order.getStartTime());
         holder.offerPriceView.setText(order.getPriceUnit() + AppUtils.formatPrice(order.getClientPrice()));

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.c.a.ae;
+import com.squareup.picasso.Picasso;
 import com.open.widget.leanback.adapter.GeneralAdapter;
 import com.open.widget.leanback.mode.OpenPresenter;
 import com.brivelor.pecootv.R;
@@ -76,8 +76,8 @@ public class OrderPresenter extends OpenPresenter {
                 "——" : order.getCareteTime()));
         holder.numView.setText("订单号：" + order.getOrderNo());
 
-        ae.a(context).a(order.getThumbnailUrl())
-                .a(holder.thumbView);
+        Picasso.with(context).load(order.getThumbnailUrl())
+                .into(holder.thumbView);
         holder.nameView.setText(order.getGoodsName());
         holder.startTimeView.setText(order.getStartTime());
         holder.offerPriceView.setText(order.getPriceUnit() + AppUtils.formatPrice(order.getClientPrice()));

@@ -8,12 +8,12 @@ import android.util.Log;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.b.a.a.b.a.h;
-import com.b.a.b.a.m;
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
-import com.b.a.c.d;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.brivelor.pecootv.util.AppUtils;
 
 import java.io.File;
@@ -49,22 +49,22 @@ public class BrivelorTvApp extends Application {
 
     public static void initImageLoader(Context context) {
         // The disk cache sits under the app folder on external storage.
-        File cacheDir = d.a(context, Environment.getExternalStorageDirectory() + "/Android/data/" + context.getPackageName() + "/cache/");
+        File cacheDir = StorageUtils.getIndividualCacheDirectory(context, Environment.getExternalStorageDirectory() + "/Android/data/" + context.getPackageName() + "/cache/");
         Log.d("cacheDir", cacheDir.getPath());
         // Image loader settings: a 2 MB cache, LIFO task order, and a downloader with 5 s connect
         // and 30 s read timeouts.
-        e_2 config = new e_2.a_2(context)
-                .a(5).b(3).a()
-                .a(new h())
-                .c(2 * 1024 * 1024)
-                .a(new com.b.a.a.a.b.c())
-                .a(m.LIFO)
-                .a(new com.b.a.a.a.a.d(cacheDir))
-                .a(c_2.t())
-                .a(new com.b.a.b.d.a_2(context, 5 * 1000, 30 * 1000))
-                .b()
-                .c();
-        d_2.a().a(config);
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
+                .threadPoolSize(5).threadPriority(3).denyCacheImageMultipleSizesInMemory()
+                .memoryCache(new WeakMemoryCache())
+                .memoryCacheSize(2 * 1024 * 1024)
+                .discCacheFileNameGenerator(new com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator())
+                .tasksProcessingOrder(QueueProcessingType.LIFO)
+                .discCache(new com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache(cacheDir))
+                .defaultDisplayImageOptions(DisplayImageOptions.createSimple())
+                .imageDownloader(new com.nostra13.universalimageloader.core.download.BaseImageDownloader(context, 5 * 1000, 30 * 1000))
+                .writeDebugLogs()
+                .build();
+        ImageLoader.getInstance().init(config);
     }
 
 }

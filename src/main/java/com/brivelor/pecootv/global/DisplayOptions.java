@@ -2,8 +2,8 @@ package com.brivelor.pecootv.global;
 
 import android.graphics.Bitmap;
 
-import com.b.a.b.a.g;
-import com.b.a.b.c_2;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.brivelor.pecootv.R;
 
 /**
@@ -14,55 +14,55 @@ public interface DisplayOptions {
     /**
      * Uses the country flag while loading and the button background for empty and failed loads.
      */
-    c_2 defaultDisplayOptions = new c_2.a_2()
-            .a(true)
-            .b(true)
-            .b(R.mipmap.country_flag)
-            .d(R.drawable.selector_btn_bg)
-            .c(R.drawable.selector_btn_bg)
-            .c(true)
-            .a(g.EXACTLY)
-            .d();
+    DisplayImageOptions defaultDisplayOptions = new DisplayImageOptions.Builder()
+            .resetViewBeforeLoading(true)
+            .cacheInMemory(true)
+            .showImageOnLoading(R.mipmap.country_flag)
+            .showImageOnFail(R.drawable.selector_btn_bg)
+            .showImageForEmptyUri(R.drawable.selector_btn_bg)
+            .cacheOnDisc(true)
+            .imageScaleType(ImageScaleType.EXACTLY)
+            .build();
 
     /**
      * Same as the default set, but decodes to RGB_565, which uses half the memory of ARGB_8888.
      */
-    c_2 rgb565DisplayOptions = new c_2.a_2()
-            .a(true)
-            .b(true)
-            .b(R.mipmap.country_flag)
-            .d(R.drawable.selector_btn_bg)
-            .c(R.drawable.selector_btn_bg)
-            .a(Bitmap.Config.RGB_565)
-            .d(true)
-            .c(true)
-            .a(g.EXACTLY)
-            .d();
+    DisplayImageOptions rgb565DisplayOptions = new DisplayImageOptions.Builder()
+            .resetViewBeforeLoading(true)
+            .cacheInMemory(true)
+            .showImageOnLoading(R.mipmap.country_flag)
+            .showImageOnFail(R.drawable.selector_btn_bg)
+            .showImageForEmptyUri(R.drawable.selector_btn_bg)
+            .bitmapConfig(Bitmap.Config.RGB_565)
+            .cacheOnDisk(true)
+            .cacheOnDisc(true)
+            .imageScaleType(ImageScaleType.EXACTLY)
+            .build();
 
     /**
      * Rounded corners with radius 40, using the launcher icon for every fallback.
      */
-    c_2 roundedDisplayOptions = new c_2.a_2()
-            .b(R.drawable.ic_launcher)
-            .c(R.drawable.ic_launcher)
-            .d(R.drawable.ic_launcher)
-            .b(true)
-            .a(g.EXACTLY)
-            .a(Bitmap.Config.RGB_565)
-            .a(new com.b.a.b.c.c(40))
-            .d();
+    DisplayImageOptions roundedDisplayOptions = new DisplayImageOptions.Builder()
+            .showImageOnLoading(R.drawable.ic_launcher)
+            .showImageForEmptyUri(R.drawable.ic_launcher)
+            .showImageOnFail(R.drawable.ic_launcher)
+            .cacheInMemory(true)
+            .imageScaleType(ImageScaleType.EXACTLY)
+            .bitmapConfig(Bitmap.Config.RGB_565)
+            .displayer(new com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer(40))
+            .build();
 
     /**
      * A radius of 1000 is far larger than any image, so the corners meet and give a circle.
      */
-    c_2 circleDisplayOptions = new c_2.a_2()
-            .b(R.drawable.ic_launcher)
-            .c(R.drawable.ic_launcher)
-            .d(R.drawable.ic_launcher)
-            .b(true)
-            .a(g.EXACTLY)
-            .a(Bitmap.Config.RGB_565)
-            .a(new com.b.a.b.c.b_2(1000))
-            .d();
+    DisplayImageOptions circleDisplayOptions = new DisplayImageOptions.Builder()
+            .showImageOnLoading(R.drawable.ic_launcher)
+            .showImageForEmptyUri(R.drawable.ic_launcher)
+            .showImageOnFail(R.drawable.ic_launcher)
+            .cacheInMemory(true)
+            .imageScaleType(ImageScaleType.EXACTLY)
+            .bitmapConfig(Bitmap.Config.RGB_565)
+            .displayer(new com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer(1000))
+            .build();
 
 }

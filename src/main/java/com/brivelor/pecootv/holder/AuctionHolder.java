@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.brivelor.pecootv.R;
 import com.brivelor.pecootv.data.model.AuctionGoods;
 import com.brivelor.pecootv.global.DisplayOptions;
@@ -36,10 +36,10 @@ public class AuctionHolder extends ItemViewHolder<AuctionGoods> {
 
     @Override
     public void bind(AuctionGoods goods) {
-        d_2 loader = d_2.a();
+        ImageLoader loader = ImageLoader.getInstance();
 
         if (goods != null) {
-            loader.a(goods.getThumbnailUrl(), imageView
+            loader.displayImage(goods.getThumbnailUrl(), imageView
                     , DisplayOptions.rgb565DisplayOptions);
 
             // For example, lot 12 named Vase shows as "Lot 12：Vase" with a full-width colon.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.brivelor.pecootv.R;
 import com.brivelor.pecootv.global.DisplayOptions;
 import com.brivelor.pecootv.global.BrivelorTvApp;
@@ -35,10 +35,10 @@ public class GoodsDetailHolder extends ItemViewHolder {
     public void bind(Object data) {
         GoodDetail detail = (GoodDetail) data;
         // d_2.a() returns a shared loader instance fetched on every bind call.
-        d_2 loader = d_2.a();
+        ImageLoader loader = ImageLoader.getInstance();
 
         if (detail != null) {
-            loader.a(detail.getPicUrls(), imageView
+            loader.displayImage(detail.getPicUrls(), imageView
                     , DisplayOptions.rgb565DisplayOptions);
 
             nameView.setText(detail.getHeadTitle());

@@ -2,9 +2,9 @@ package com.brivelor.pecootv.util;
 
 import android.graphics.Bitmap;
 
-import com.c.a.av;
+import com.squareup.picasso.Transformation;
 
-public class BitmapScaler implements av {
+public class BitmapScaler implements Transformation {
 
     private int targetWidth;
     private int targetHeight;
@@ -15,7 +15,7 @@ public class BitmapScaler implements av {
     }
 
     @Override
-    public Bitmap a(Bitmap source) {
+    public Bitmap transform(Bitmap source) {
         if (source.getWidth() == 0 || source.getHeight() == 0) {
             return source;
         }
@@ -61,7 +61,7 @@ public class BitmapScaler implements av {
     }
 
     @Override
-    public String a() {
+    public String key() {
         return "0";
     }
 

@@ -1,8 +1,8 @@
 package com.brivelor.pecootv.util;
 
-import a.ad;
-import a.an;
-import a.as;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import android.os.Handler;
 import android.support.annotation.Nullable;
@@ -37,20 +37,20 @@ public class TranslateClient {
         String appId = "YOUR_BAIDU_APP_ID";
         String key = "YOUR_BAIDU_SECRET_KEY";
         String sign = md5(appId + text + salt + key);
-        an client = new an();
-        ad requestBody = new ad.a_2()
-                .a("q", text)
-                .a("from", "auto")
-                .a("to", "zh")
-                .a("appid", appId)
-                .a("sign", sign)
-                .a("salt", salt)
-                .a();
-        as request = new as.a_2()
-                .a("http://api.fanyi.baidu.com/api/trans/vip/translate")
-                .a(requestBody)
-                .d();
-        client.a(request).a(new ZhTranslateCallback(this));
+        OkHttpClient client = new OkHttpClient();
+        FormBody requestBody = new FormBody.Builder()
+                .add("q", text)
+                .add("from", "auto")
+                .add("to", "zh")
+                .add("appid", appId)
+                .add("sign", sign)
+                .add("salt", salt)
+                .build();
+        Request request = new Request.Builder()
+                .url("http://api.fanyi.baidu.com/api/trans/vip/translate")
+                .post(requestBody)
+                .build();
+        client.newCall(request).enqueue(new ZhTranslateCallback(this));
     }
 
     public void translateToEnglish(String text) {
@@ -58,20 +58,20 @@ public class TranslateClient {
         String appId = "YOUR_BAIDU_APP_ID";
         String key = "YOUR_BAIDU_SECRET_KEY";
         String sign = md5(appId + text + salt + key);
-        an client = new an();
-        ad requestBody = new ad.a_2()
-                .a("q", text)
-                .a("from", "auto")
-                .a("to", "en")
-                .a("appid", appId)
-                .a("sign", sign)
-                .a("salt", salt)
-                .a();
-        as request = new as.a_2()
-                .a("http://api.fanyi.baidu.com/api/trans/vip/translate")
-                .a(requestBody)
-                .d();
-        client.a(request).a(new EnTranslateCallback(this));
+        OkHttpClient client = new OkHttpClient();
+        FormBody requestBody = new FormBody.Builder()
+                .add("q", text)
+                .add("from", "auto")
+                .add("to", "en")
+                .add("appid", appId)
+                .add("sign", sign)
+                .add("salt", salt)
+                .build();
+        Request request = new Request.Builder()
+                .url("http://api.fanyi.baidu.com/api/trans/vip/translate")
+                .post(requestBody)
+                .build();
+        client.newCall(request).enqueue(new EnTranslateCallback(this));
     }
 
     private static String md5(String string) {

@@ -1,8 +1,8 @@
 package com.brivelor.pecootv.util;
 
-import a.ay;
-import a.k;
-import a.l;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
 
 import android.os.Message;
 
@@ -12,7 +12,7 @@ import com.brivelor.pecootv.data.model.Translate;
 import java.io.IOException;
 import java.util.List;
 
-class ZhTranslateCallback implements l {
+class ZhTranslateCallback implements Callback {
 
     final TranslateClient translator;
 
@@ -21,13 +21,13 @@ class ZhTranslateCallback implements l {
     }
 
     @Override
-    public void onFailure(k call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Do nothing.
     }
 
     @Override
-    public void onResponse(k call, final ay response) throws IOException {
-        String text = response.h().string();
+    public void onResponse(Call call, final Response response) throws IOException {
+        String text = response.body().string();
         Translate translate = new Gson().fromJson(text, Translate.class);
         List<Translate.TransResultEntity> transResult = translate.getTrans_result();
         if (transResult != null) {

@@ -1,7 +1,7 @@
 package com.brivelor.pecootv.data.api;
 
-import a.ak;
-import a.an;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -20,10 +20,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Process-wide singleton built lazily by the holder class on first getInstance call.
  */
 class ApiClient {
+    // The system property brivelor.api.url points the client at another server, such as the stand-in.
     private static final String BASE_URL = "https://www.shop.example/service/";
     private static final int TIMEOUT_SECONDS = 12;
 
-    private a.d cache;
+    private okhttp3.Cache cache;
     private File cacheDir;
     /**
      * Five minutes, 300 seconds, matching the online max-age used by CacheInterceptor; this field
@@ -38,31 +39,31 @@ class ApiClient {
         // File resolves the name relative to the current directory.
         cacheDir = new File(BrivelorTvApp.instance.getExternalCacheDir(), "ShopNetCache");
         // 50 * 1024 * 1024 = 52,428,800 bytes of disk cache.
-        cache = new a.d(cacheDir, 50 * 1024 * 1024); // 50MiB
+        cache = new okhttp3.Cache(cacheDir, 50 * 1024 * 1024); // 50MiB
 
         // Only the logging interceptor is added; createCacheInterceptor is not wired into this
         // client.
-        an.a_2 clientBuilder = new an.a_2()
-                .a((long) TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .a(cache)
-                .a(createLoggingInterceptor());
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
+                .connectTimeout((long) TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .cache(cache)
+                .addInterceptor(createLoggingInterceptor());
 
         // The Gson converter parses bodies and the RxJava adapter lets service methods return
         // observables.
         Retrofit retrofit = new Retrofit.Builder()
-                .client(clientBuilder.c())
+                .client(clientBuilder.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("brivelor.api.url", BASE_URL))
                 .build();
         service = retrofit.create(ApiService.class);
     }
 
-    private ak createLoggingInterceptor() {
+    private Interceptor createLoggingInterceptor() {
         return new LoggingInterceptor(this);
     }
 
-    private ak createCacheInterceptor() {
+    private Interceptor createCacheInterceptor() {
         return new CacheInterceptor(this);
     }
 

@@ -29,7 +29,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-import rx.bg;
+import rx.Observable;
 
 /**
  * Every call in this interface is resolved against ApiConstants.BASE_URL, since each path is
@@ -38,14 +38,14 @@ import rx.bg;
  */
 public interface ApiService {
     @GET("api/indexPage/queryQualityGoods")
-    bg<HttpResult<List<AuctionGoods>>> getQualityGoods();
+    Observable<HttpResult<List<AuctionGoods>>> getQualityGoods();
 
     /**
      * This uses the same path as getQualityGoods but adds filtering and paging. Query values are
      * sent as text, so a pageNo of 2 goes out as "2".
      */
     @GET("api/indexPage/queryQualityGoods")
-    bg<HttpResult<List<AuctionGoods>>> getQualityGoodsByKind(
+    Observable<HttpResult<List<AuctionGoods>>> getQualityGoodsByKind(
             @Query("kindType") String kindType,
             @Query("sort") String sort,
             @Query("pageNo") int pageNo);
@@ -57,46 +57,46 @@ public interface ApiService {
      */
     @GET("api/verify/order/queryDeliverBidGoods")
     @Headers("Cache-Control: public, max-age=0")
-    bg<HttpResult<List<Order>>> getDeliveredBidGoods(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<Order>>> getDeliveredBidGoods(@Query("pageNo") int pageNo);
 
     @GET("api/verify/address/setDefaultAddress")
-    bg<HttpResult> setDefaultAddress(@Query("pkId") String addressId);
+    Observable<HttpResult> setDefaultAddress(@Query("pkId") String addressId);
 
     @FormUrlEncoded
     @POST("api/verify/collection/addUserCollection")
-    bg<HttpResult<GoodsMsg>> addUserCollection(
+    Observable<HttpResult<GoodsMsg>> addUserCollection(
             @Field("colleType") String colleType,
             @Field("goodsId") String goodsId);
 
     @GET("api/indexPage/queryMobileIndexKinds")
-    bg<HttpResult<List<HomeCategory>>> getIndexKinds();
+    Observable<HttpResult<List<HomeCategory>>> getIndexKinds();
 
     @GET("api/verify/order/queryCompleteBidGoods")
     @Headers("Cache-Control: public, max-age=0")
-    bg<HttpResult<List<Order>>> getCompletedBidGoods(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<Order>>> getCompletedBidGoods(@Query("pageNo") int pageNo);
 
     @FormUrlEncoded
     @POST("api/verify/address/deleteAddress")
-    bg<HttpResult> deleteAddress(@Field("pkId") String addressId);
+    Observable<HttpResult> deleteAddress(@Field("pkId") String addressId);
 
     @FormUrlEncoded
     @POST("api/verify/collection/delUserCollection")
-    bg<HttpResult<GoodsMsg>> delUserCollection(
+    Observable<HttpResult<GoodsMsg>> delUserCollection(
             @Field("colleType") String colleType,
             @Field("goodsId") String goodsId);
 
     @FormUrlEncoded
     @POST("api/verify/account/queryVoucher")
-    bg<HttpResult<List<Voucher>>> getVouchers(
+    Observable<HttpResult<List<Voucher>>> getVouchers(
             @Field("voucherType") String voucherType,
             @Field("state") String state,
             @Field("pageNo") int pageNo);
 
     @GET("api/indexPage/queryLinkHotKeywords")
-    bg<HttpResult<List<CommonBean>>> getHotKeywords();
+    Observable<HttpResult<List<CommonBean>>> getHotKeywords();
 
     @GET("api/verify/order/queryFailedBidGoods")
-    bg<HttpResult<List<Order>>> getFailedBidGoods(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<Order>>> getFailedBidGoods(@Query("pageNo") int pageNo);
 
     /**
      * The query key here is "goodId", while getFlashSaleGoods sends "goodsId". Each key is sent
@@ -104,11 +104,11 @@ public interface ApiService {
      */
     @GET("api/goods/queryGoodsMess")
     @Headers("Cache-Control: public, max-age=0")
-    bg<HttpResult<GoodsMsg>> getGoodsMessage(@Query("goodId") String goodsId);
+    Observable<HttpResult<GoodsMsg>> getGoodsMessage(@Query("goodId") String goodsId);
 
     @FormUrlEncoded
     @POST("api/verify/account/updateBrivelorVoucherProvideStart")
-    bg<HttpResult> startVoucherProvide(
+    Observable<HttpResult> startVoucherProvide(
             @Field("voucherProvideState") String voucherProvideState,
             @Field("voucherCode") String voucherCode);
 
@@ -117,23 +117,23 @@ public interface ApiService {
      * the same path with the key "kindType" and a different parameter order.
      */
     @GET("api/goods/querySecondGooodsf")
-    bg<HttpResult<List<AuctionGoods>>> getSecondGoodsByType(
+    Observable<HttpResult<List<AuctionGoods>>> getSecondGoodsByType(
             @Query("kindTyp") String kindType,
             @Query("sort") String sort,
             @Query("pageNo") int pageNo);
 
     @GET("api/verify/address/getAddressList")
-    bg<HttpResult<List<Address>>> getAddressList();
+    Observable<HttpResult<List<Address>>> getAddressList();
 
     @GET("api/verify/flashOrder/queryHaveFlashGoods")
-    bg<HttpResult<List<Order>>> getOngoingFlashGoods(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<Order>>> getOngoingFlashGoods(@Query("pageNo") int pageNo);
 
     @GET("api/goods/queryFlashsaleGood")
-    bg<HttpResult<GoodsMsg>> getFlashSaleGoods(@Query("goodsId") String goodsId);
+    Observable<HttpResult<GoodsMsg>> getFlashSaleGoods(@Query("goodsId") String goodsId);
 
     @FormUrlEncoded
     @POST("api/verify/createFOrder")
-    bg<HttpResult> createFlashOrder(
+    Observable<HttpResult> createFlashOrder(
             @Field("goodId") String goodId,
             @Field("addressId") String addressId);
 
@@ -142,96 +142,96 @@ public interface ApiService {
      * applies to every method here that returns a bare HttpResult.
      */
     @GET("api/verify/address/queryDefaultAddress")
-    bg<HttpResult> getDefaultAddress();
+    Observable<HttpResult> getDefaultAddress();
 
     @GET("api/verify/flashOrder/queryUnDeliverFlashGoods")
-    bg<HttpResult<List<Order>>> getUndeliveredFlashGoods(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<Order>>> getUndeliveredFlashGoods(@Query("pageNo") int pageNo);
 
     @FormUrlEncoded
     @POST("api/verify/order/cancelBidOrder")
-    bg<HttpResult> cancelBidOrder(@Field("orderId") String orderId);
+    Observable<HttpResult> cancelBidOrder(@Field("orderId") String orderId);
 
     @FormUrlEncoded
     @POST("api/verify/brivelorMessage/readMessage")
-    bg<HttpResult> readMessage(
+    Observable<HttpResult> readMessage(
             @Field("messageId") String messageId,
             @Field("state") String state);
 
     @GET("api/indexPage/queryMobileKinds")
-    bg<HttpResult<List<GoodsKinds>>> getKinds();
+    Observable<HttpResult<List<GoodsKinds>>> getKinds();
 
     @GET("api/verify/flashOrder/queryDeliverFlashGoods")
-    bg<HttpResult<List<Order>>> getDeliveredFlashGoods(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<Order>>> getDeliveredFlashGoods(@Query("pageNo") int pageNo);
 
     @FormUrlEncoded
     @POST("api/verify/order/receiptBidOrder")
-    bg<HttpResult> confirmBidReceipt(@Field("orderId") String orderId);
+    Observable<HttpResult> confirmBidReceipt(@Field("orderId") String orderId);
 
     @FormUrlEncoded
     @POST("api/verify/brivelorMessage/delMessage")
-    bg<HttpResult> deleteMessage(
+    Observable<HttpResult> deleteMessage(
             @Field("messageId") String messageId,
             @Field("isDel") String isDel);
 
     @GET("api/verify/account/queryMyBrivelor")
     @Headers("Cache-Control: public, max-age=0")
-    bg<HttpResult> getMyBrivelor();
+    Observable<HttpResult> getMyBrivelor();
 
     @GET("api/verify/flashOrder/queryCompleteFlashGoods")
-    bg<HttpResult<List<Order>>> getCompletedFlashGoods(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<Order>>> getCompletedFlashGoods(@Query("pageNo") int pageNo);
 
     @FormUrlEncoded
     @POST("api/verify/flashOrder/cancelFlashOrder")
-    bg<HttpResult> cancelFlashOrder(@Field("orderId") String orderId);
+    Observable<HttpResult> cancelFlashOrder(@Field("orderId") String orderId);
 
     @FormUrlEncoded
     @POST("api/verify/updateOrder")
-    bg<HttpResult> updateOrder(
+    Observable<HttpResult> updateOrder(
             @Field("orderId") String orderId,
             @Field("price") String price);
 
     @FormUrlEncoded
     @POST("api/verify/trade/prepayId")
-    bg<HttpResult> getPrepayId();
+    Observable<HttpResult> getPrepayId();
 
     @GET("api/verify/flashOrder/queryFaildFlashGoods")
-    bg<HttpResult<List<Order>>> getFailedFlashGoods(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<Order>>> getFailedFlashGoods(@Query("pageNo") int pageNo);
 
     @FormUrlEncoded
     @POST("api/verify/flashOrder/receiptFlashOrder")
-    bg<HttpResult> receiptFlashOrder(@Field("orderId") String orderId);
+    Observable<HttpResult> receiptFlashOrder(@Field("orderId") String orderId);
 
     @FormUrlEncoded
     @POST("api/verify/creatRechargeOrder")
-    bg<HttpResult> createRechargeOrder(
+    Observable<HttpResult> createRechargeOrder(
             @Field("rechargeMoney") String money,
             @Field("rechargeType") String rechargeType);
 
     @GET("api/indexPage/getSubSaleKinds")
-    bg<HttpResult<List<FSKinds>>> getSubSaleKinds();
+    Observable<HttpResult<List<FSKinds>>> getSubSaleKinds();
 
     @GET("api/verify/account/queryUserRecommends")
-    bg<HttpResult<List<CommonBean>>> getUserRecommends(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<CommonBean>>> getUserRecommends(@Query("pageNo") int pageNo);
 
     /**
      * The Java parameter name has no effect on the request; the key "messagesStateCount" is what
      * the server receives.
      */
     @GET("api/verify/brivelorMessage/queryMyMessagesStateCount")
-    bg<HttpResult> getUnreadMessageCount(@Query("messagesStateCount") String state);
+    Observable<HttpResult> getUnreadMessageCount(@Query("messagesStateCount") String state);
 
     @FormUrlEncoded
     @POST("api/verify/rechargeApp")
-    bg<HttpResult> recharge(
+    Observable<HttpResult> recharge(
             @Field("rechargeOrder") String rechargeOrder,
             @Field("rechargeWay") String rechargeWay);
 
     @GET("api/verify/brivelorMessage/queryMyMessages")
-    bg<HttpResult<List<CommonBean>>> getMessages(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<CommonBean>>> getMessages(@Query("pageNo") int pageNo);
 
     @FormUrlEncoded
     @POST("api/verify/order/failedOrderPay")
-    bg<HttpResult> markOrderPayFailed(@Field("orderId") String orderId);
+    Observable<HttpResult> markOrderPayFailed(@Field("orderId") String orderId);
 
     /**
      * These field keys are spelled "widthdraw" and are sent exactly as written. Renaming them
@@ -239,47 +239,47 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/verify/creatWithdrawOrder")
-    bg<HttpResult> createWithdrawOrder(
+    Observable<HttpResult> createWithdrawOrder(
             @Field("widthdrawMoney") String money,
             @Field("widthdrawType") String widthdrawType);
 
     @FormUrlEncoded
     @POST("api/verify/rechargelog")
-    bg<HttpResult<List<Consume>>> getRechargeLog(@Field("pageNo") int pageNo);
+    Observable<HttpResult<List<Consume>>> getRechargeLog(@Field("pageNo") int pageNo);
 
     @FormUrlEncoded
     @POST("api/verify/flashOrder/failedFlashOrderPay")
-    bg<HttpResult> markFlashOrderPayFailed(@Field("orderId") String orderId);
+    Observable<HttpResult> markFlashOrderPayFailed(@Field("orderId") String orderId);
 
     @FormUrlEncoded
     @POST("api/verify/withdrawlog")
-    bg<HttpResult<List<Consume>>> getWithdrawLog(@Field("pageNo") int pageNo);
+    Observable<HttpResult<List<Consume>>> getWithdrawLog(@Field("pageNo") int pageNo);
 
     @GET("api/verify/order/getOrderPayMess")
-    bg<HttpResult<OrderInfo>> getOrderPayMessage(@Query("orderId") String orderId);
+    Observable<HttpResult<OrderInfo>> getOrderPayMessage(@Query("orderId") String orderId);
 
     @FormUrlEncoded
     @POST("api/verify/orderpaylog")
-    bg<HttpResult<List<Consume>>> getOrderPayLog(@Field("pageNo") int pageNo);
+    Observable<HttpResult<List<Consume>>> getOrderPayLog(@Field("pageNo") int pageNo);
 
     @GET("api/verify/flashOrder/getFlashOrderPayMess")
-    bg<HttpResult<OrderInfo>> getFlashOrderPayMessage(@Query("orderId") String orderId);
+    Observable<HttpResult<OrderInfo>> getFlashOrderPayMessage(@Query("orderId") String orderId);
 
     @GET("api/verify/order/queryChannelOrderList")
-    bg<HttpResult<List<Order>>> getChannelOrders(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<Order>>> getChannelOrders(@Query("pageNo") int pageNo);
 
     @GET("api/indexPage/getSubSaleHotKinds")
-    bg<HttpResult<List<FSKinds>>> getSubSaleHotKinds(@Query("kindCode") String kindCode);
+    Observable<HttpResult<List<FSKinds>>> getSubSaleHotKinds(@Query("kindCode") String kindCode);
 
     @GET("api/indexPage/queryBanner")
-    bg<HttpResult<List<HomeBanner>>> getBanners(@Query("type") String type);
+    Observable<HttpResult<List<HomeBanner>>> getBanners(@Query("type") String type);
 
     @GET("api/verify/order/querySuccBidGoods")
     @Headers("Cache-Control: public, max-age=0")
-    bg<HttpResult<List<Order>>> getSuccessBidGoods(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<Order>>> getSuccessBidGoods(@Query("pageNo") int pageNo);
 
     @GET("api/auction/pageAuction")
-    bg<HttpResult<List<HomeAuction>>> getPageAuctions(
+    Observable<HttpResult<List<HomeAuction>>> getPageAuctions(
             @Query("pageNo") int pageNo,
             @Query("type") String type);
 
@@ -289,12 +289,12 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/verify/account/transferAccounts")
-    bg<HttpResult> transferAccounts(
+    Observable<HttpResult> transferAccounts(
             @Field("type") String type,
             @Field("money") double money);
 
     @GET("api/verify/collection/queryMyCollection")
-    bg<HttpResult<List<AuctionGoods>>> getMyCollection(
+    Observable<HttpResult<List<AuctionGoods>>> getMyCollection(
             @Query("colleType") String colleType,
             @Query("pageNo") int pageNo);
 
@@ -303,7 +303,7 @@ public interface ApiService {
      * items. The order of the Java parameters does not affect the request.
      */
     @GET("api/goods/querySecondGooodsf")
-    bg<HttpResult<List<FsGoods>>> getSecondGoodsByKind(
+    Observable<HttpResult<List<FsGoods>>> getSecondGoodsByKind(
             @Query("kindType") String kindType,
             @Query("pageNo") int pageNo,
             @Query("sort") String sort);
@@ -314,7 +314,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/verify/createOrder")
-    bg<HttpResult> createOrder(
+    Observable<HttpResult> createOrder(
             @Field("goodId") String goodId,
             @Field("price") int price,
             @Field("orderType") String orderType,
@@ -323,27 +323,27 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api/login/getVerificationCode")
-    bg<HttpResult> getVerificationCode(
+    Observable<HttpResult> getVerificationCode(
             @Field("mobile") String mobile,
             @Field("reset") String reset);
 
     @FormUrlEncoded
     @POST("api/indexPage/searchKeywords")
-    bg<HttpResult<List<AuctionGoods>>> searchKeywords(
+    Observable<HttpResult<List<AuctionGoods>>> searchKeywords(
             @Field("wordname") String wordName,
             @Field("engwordname") String engWordName,
             @Field("pageNo") int pageNo);
 
     @FormUrlEncoded
     @POST("api/login/changePassword")
-    bg<HttpResult> changePassword(
+    Observable<HttpResult> changePassword(
             @Field("mobile") String mobile,
             @Field("oldPwd") String oldPwd,
             @Field("pwd") String newPwd);
 
     @FormUrlEncoded
     @POST("api/login/userRegister")
-    bg<HttpResult> userRegister(
+    Observable<HttpResult> userRegister(
             @Field("mobile") String mobile,
             @Field("pwd") String pwd,
             @Field("messageCode") String code,
@@ -354,7 +354,7 @@ public interface ApiService {
      * fails the call. If the map also holds "actualMoney", that parameter is sent twice.
      */
     @GET("api/verify/order/setOrderPayMobile")
-    bg<HttpResult> setOrderPayMobile(
+    Observable<HttpResult> setOrderPayMobile(
             @QueryMap HashMap<String, String> payWay,
             @Query("actualMoney") double actualMoney);
 
@@ -364,29 +364,29 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/verify/address/addAddress")
-    bg<HttpResult> addAddress(@FieldMap Map<String, String> map);
+    Observable<HttpResult> addAddress(@FieldMap Map<String, String> map);
 
     @GET("api/indexPage/queryQualityAuction")
-    bg<HttpResult<List<HomeAuction>>> getQualityAuctions();
+    Observable<HttpResult<List<HomeAuction>>> getQualityAuctions();
 
     @GET("api/verify/order/queryPaidBidGoods")
     @Headers("Cache-Control: public, max-age=0")
-    bg<HttpResult<List<Order>>> getPaidBidGoods(@Query("pageNo") int pageNo);
+    Observable<HttpResult<List<Order>>> getPaidBidGoods(@Query("pageNo") int pageNo);
 
     /**
      * sortCol is passed through as given. A null value drops the parameter from the query string.
      */
     @GET("api/verify/order/queryHaveBidGoods")
     @Headers("Cache-Control: public, max-age=0")
-    bg<HttpResult<List<Order>>> getOngoingBidGoods(
+    Observable<HttpResult<List<Order>>> getOngoingBidGoods(
             @Query("pageNo") int pageNo,
             @Query("sortCol") String sortCol);
 
     @GET("api/indexPage/queryPopularGoods")
-    bg<HttpResult<List<AuctionGoods>>> getPopularGoods(@Query("goodsType") String goodsType);
+    Observable<HttpResult<List<AuctionGoods>>> getPopularGoods(@Query("goodsType") String goodsType);
 
     @GET("api/auction/queryAuctionGoods")
-    bg<HttpResult<List<AuctionGoods>>> getAuctionGoods(
+    Observable<HttpResult<List<AuctionGoods>>> getAuctionGoods(
             @Query("auctionId") String auctionId,
             @Query("pageNo") int pageNo);
 
@@ -395,7 +395,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/login/loginIn")
-    bg<HttpResult> login(
+    Observable<HttpResult> login(
             @Field("mobile") String mobile,
             @Field("pwd") String pwd);
 
@@ -404,14 +404,14 @@ public interface ApiService {
      * They are separate endpoints, so changing one does not affect the others.
      */
     @GET("api/goods/querySecondGooods")
-    bg<HttpResult<List<AuctionGoods>>> getSecondGoods(
+    Observable<HttpResult<List<AuctionGoods>>> getSecondGoods(
             @Query("kindType") String kindType,
             @Query("sort") String sort,
             @Query("pageNo") int pageNo);
 
     @FormUrlEncoded
     @POST("api/login/resetPassword")
-    bg<HttpResult> resetPassword(
+    Observable<HttpResult> resetPassword(
             @Field("mobile") String mobile,
             @Field("pwd") String pwd,
             @Field("messageCode") String code);
@@ -421,7 +421,7 @@ public interface ApiService {
      * OrderInfo payload, where setOrderPayMobile returns a bare HttpResult.
      */
     @GET("api/verify/flashOrder/setFlashOrderPayMobile")
-    bg<HttpResult<OrderInfo>> setFlashOrderPayMobile(
+    Observable<HttpResult<OrderInfo>> setFlashOrderPayMobile(
             @QueryMap HashMap<String, String> payWay,
             @Query("actualMoney") double actualMoney);
 
@@ -431,8 +431,8 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/verify/address/updateAddress")
-    bg<HttpResult> updateAddress(@FieldMap Map<String, String> map);
+    Observable<HttpResult> updateAddress(@FieldMap Map<String, String> map);
 
     @GET("api/brivelorAppVersion/queryAppVersion")
-    bg<HttpResult> getAppVersion();
+    Observable<HttpResult> getAppVersion();
 }

@@ -18,9 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.bg;
-import rx.dz;
-import rx.h.h;
+import rx.Observable;
+import rx.Subscriber;
+import rx.schedulers.Schedulers;
 
 /**
  * Eagerly created singleton; every method wraps one ApiService call in ResultTransformer and
@@ -44,9 +44,9 @@ public class BrivelorRepository {
      * Raw subscribers here and elsewhere skip type checking, so any mismatch with the emitted
      * HttpResult shows only at runtime.
      */
-    public void loadHome(dz subscriber) {
-        bg<Object> observable = service.getAppVersion()
-                .p(new ResultTransformer<Object>());
+    public void loadHome(Subscriber subscriber) {
+        Observable<Object> observable = service.getAppVersion()
+                .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
@@ -55,18 +55,18 @@ public class BrivelorRepository {
      * The parameters are passed straight through as the appVersionId and keyWord arguments of the
      * called service method.
      */
-    public void loadSearch(dz subscriber,String appVersionId, String keyWord) {
-        bg<List<GoodsKinds>> observable = service.getVerificationCode(appVersionId, keyWord)
-                .p(new ResultTransformer<List<GoodsKinds>>());
+    public void loadSearch(Subscriber subscriber,String appVersionId, String keyWord) {
+        Observable<List<GoodsKinds>> observable = service.getVerificationCode(appVersionId, keyWord)
+                .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
     /**
      * The name, password, phone and invite code go unchanged to userRegister.
      */
-    public void loadFilteredSearch(dz subscriber,String name, String passWord,String phone,String inviteCode) {
-        bg<List<GoodsKinds>> observable = service.userRegister(name, passWord,phone,inviteCode)
-                .p(new ResultTransformer<List<GoodsKinds>>());
+    public void loadFilteredSearch(Subscriber subscriber,String name, String passWord,String phone,String inviteCode) {
+        Observable<List<GoodsKinds>> observable = service.userRegister(name, passWord,phone,inviteCode)
+                .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
@@ -74,64 +74,64 @@ public class BrivelorRepository {
     /**
      * Both credentials go unchanged to the login call.
      */
-    public void loadCategory(dz subscriber,String name,String password) {
-        bg<Object> observable = service.login(name,password).p(new ResultTransformer<Object>());
+    public void loadCategory(Subscriber subscriber,String name,String password) {
+        Observable<Object> observable = service.login(name,password).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
     /**
      * The three strings are passed in order as changePassword's arguments.
      */
-    public void loadFiltered(dz subscriber,
+    public void loadFiltered(Subscriber subscriber,
                              String params,String params2,String defult) {
-        bg<List<Object>> observable =
+        Observable<List<Object>> observable =
                 service.changePassword(params,
-                        params2,defult).p(new ResultTransformer<List<Object>>());
+                        params2,defult).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
     /**
      * Phone, code and password are passed to resetPassword in that order.
      */
-    public void loadFilteredCategory(dz subscriber,
+    public void loadFilteredCategory(Subscriber subscriber,
                                      String phone,String code,String password) {
-        bg<List<Object>> observable =
-                service.resetPassword(phone, code, password).p(new ResultTransformer<List<Object>>());
+        Observable<List<Object>> observable =
+                service.resetPassword(phone, code, password).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void loadHomeAuctions(dz<List<HomeAuction>> subscriber) {
-        bg<List<HomeAuction>> observable = service.getQualityAuctions()
-                .p(new ResultTransformer<List<HomeAuction>>());
+    public void loadHomeAuctions(Subscriber<List<HomeAuction>> subscriber) {
+        Observable<List<HomeAuction>> observable = service.getQualityAuctions()
+                .map(new ResultTransformer<List<HomeAuction>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadAuctions(dz subscriber) {
-        bg<List<GoodsKinds>> observable = service.getIndexKinds()
-                .p(new ResultTransformer<List<GoodsKinds>>());
+    public void loadAuctions(Subscriber subscriber) {
+        Observable<List<GoodsKinds>> observable = service.getIndexKinds()
+                .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void loadAuctionsByKey(dz<List<AuctionGoods>> subscriber, String kindId) {
-        bg<List<AuctionGoods>> observable = service.getPopularGoods(kindId)
-                .p(new ResultTransformer<List<AuctionGoods>>());
+    public void loadAuctionsByKey(Subscriber<List<AuctionGoods>> subscriber, String kindId) {
+        Observable<List<AuctionGoods>> observable = service.getPopularGoods(kindId)
+                .map(new ResultTransformer<List<AuctionGoods>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadBanners(dz<List<HomeBanner>> subscriber, String type) {
-        bg<List<HomeBanner>> observable = service.getBanners(type)
-                .p(new ResultTransformer<List<HomeBanner>>());
+    public void loadBanners(Subscriber<List<HomeBanner>> subscriber, String type) {
+        Observable<List<HomeBanner>> observable = service.getBanners(type)
+                .map(new ResultTransformer<List<HomeBanner>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadAuctionsAll(dz<List<AuctionGoods>> subscriber) {
-        bg<List<AuctionGoods>> observable = service.getQualityGoods()
-                .p(new ResultTransformer<List<AuctionGoods>>());
+    public void loadAuctionsAll(Subscriber<List<AuctionGoods>> subscriber) {
+        Observable<List<AuctionGoods>> observable = service.getQualityGoods()
+                .map(new ResultTransformer<List<AuctionGoods>>());
 
         execute(observable, subscriber);
     }
@@ -139,32 +139,32 @@ public class BrivelorRepository {
     /**
      * pageIndex is forwarded unchanged; whether pages start at zero or one is up to the service.
      */
-    public void loadAuctionsPaged(dz<List<AuctionGoods>> subscriber,
+    public void loadAuctionsPaged(Subscriber<List<AuctionGoods>> subscriber,
                                   String key, String keyWord, int pageIndex) {
-        bg<List<AuctionGoods>> observable =
+        Observable<List<AuctionGoods>> observable =
                 service.searchKeywords(key, keyWord, pageIndex)
-                        .p(new ResultTransformer<List<AuctionGoods>>());
+                        .map(new ResultTransformer<List<AuctionGoods>>());
 
         execute(observable, subscriber);
     }
-    public void loadMessages(dz<List<CommonBean>> subscriber) {
-        bg<List<CommonBean>> observable =
+    public void loadMessages(Subscriber<List<CommonBean>> subscriber) {
+        Observable<List<CommonBean>> observable =
                 service.getHotKeywords()
-                        .p(new ResultTransformer<List<CommonBean>>());
+                        .map(new ResultTransformer<List<CommonBean>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadHomeAuctionsPaged(dz<List<HomeAuction>> subscriber, int pageIndex, String type) {
-        bg<List<HomeAuction>> observable = service.getPageAuctions(pageIndex, type)
-                .p(new ResultTransformer<List<HomeAuction>>());
+    public void loadHomeAuctionsPaged(Subscriber<List<HomeAuction>> subscriber, int pageIndex, String type) {
+        Observable<List<HomeAuction>> observable = service.getPageAuctions(pageIndex, type)
+                .map(new ResultTransformer<List<HomeAuction>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadAddresses(dz<List<Address>> subscriber) {
-        bg<List<Address>> observable = service.getAddressList()
-                .p(new ResultTransformer<List<Address>>());
+    public void loadAddresses(Subscriber<List<Address>> subscriber) {
+        Observable<List<Address>> observable = service.getAddressList()
+                .map(new ResultTransformer<List<Address>>());
 
         execute(observable, subscriber);
     }
@@ -172,130 +172,130 @@ public class BrivelorRepository {
     /**
      * The key is forwarded as the address id for setDefaultAddress.
      */
-    public void loadByIdString(dz subscriber,
+    public void loadByIdString(Subscriber subscriber,
                                      String key) {
-        bg<Object> observable =
-                service.setDefaultAddress(key).p(new ResultTransformer<Object>());
+        Observable<Object> observable =
+                service.setDefaultAddress(key).map(new ResultTransformer());
         execute(observable, subscriber);
     }
-    public void loadAllItems(dz subscriber) {
-        bg<Object> observable =
-                service.getDefaultAddress().p(new ResultTransformer<Object>());
+    public void loadAllItems(Subscriber subscriber) {
+        Observable<Object> observable =
+                service.getDefaultAddress().map(new ResultTransformer());
         execute(observable, subscriber);
     }
     /**
      * The map is passed as-is; its keys must match what addAddress expects.
      */
-    public void loadWithParams(dz subscriber,Map<String, String> params) {
-        bg<Object> observable =
-                service.addAddress(params).p(new ResultTransformer<Object>());
+    public void loadWithParams(Subscriber subscriber,Map<String, String> params) {
+        Observable<Object> observable =
+                service.addAddress(params).map(new ResultTransformer());
         execute(observable, subscriber);
     }
-    public void loadWithParamsAlt(dz subscriber,Map<String, String> params) {
-        bg<Object> observable =
-                service.updateAddress(params).p(new ResultTransformer<Object>());
+    public void loadWithParamsAlt(Subscriber subscriber,Map<String, String> params) {
+        Observable<Object> observable =
+                service.updateAddress(params).map(new ResultTransformer());
         execute(observable, subscriber);
     }
     /**
      * The key identifies the address to delete.
      */
-    public void loadByIdAlt(dz subscriber,
+    public void loadByIdAlt(Subscriber subscriber,
                                String key) {
-        bg<Object> observable =
-                service.deleteAddress(key).p(new ResultTransformer<Object>());
+        Observable<Object> observable =
+                service.deleteAddress(key).map(new ResultTransformer());
         execute(observable, subscriber);
     }
 
-    public void loadPagedCategory(dz subscriber,
+    public void loadPagedCategory(Subscriber subscriber,
                                String secondKindId,String type,int pageIndex) {
-        bg<List<Object>> observable =
-                service.getSecondGoods(secondKindId, type,pageIndex).p(new ResultTransformer<List<Object>>());
+        Observable<List<Object>> observable =
+                service.getSecondGoods(secondKindId, type,pageIndex).map(new ResultTransformer());
         execute(observable, subscriber);
     }
-    public void loadPagedFilter(dz subscriber,String userId,
+    public void loadPagedFilter(Subscriber subscriber,String userId,
                                String type,int pageIndex) {
-        bg<List<Object>> observable =
-                service.getQualityGoodsByKind(userId,type,pageIndex).p(new ResultTransformer<List<Object>>());
+        Observable<List<Object>> observable =
+                service.getQualityGoodsByKind(userId,type,pageIndex).map(new ResultTransformer());
         execute(observable, subscriber);
     }
     /**
      * goodsId is forwarded to getGoodsMessage without validation.
      */
-    public void loadGoodsMessage(dz<GoodsMsg> subscriber,String goodsId) {
-        bg<GoodsMsg> observable =
-                service.getGoodsMessage(goodsId).p(new ResultTransformer<GoodsMsg>());
+    public void loadGoodsMessage(Subscriber<GoodsMsg> subscriber,String goodsId) {
+        Observable<GoodsMsg> observable =
+                service.getGoodsMessage(goodsId).map(new ResultTransformer<GoodsMsg>());
         execute(observable, subscriber);
     }
-    public void loadGoodsMessageById(dz<GoodsMsg> subscriber,String id) {
-        bg<GoodsMsg> observable =
-                service.getFlashSaleGoods(id).p(new ResultTransformer<GoodsMsg>());
+    public void loadGoodsMessageById(Subscriber<GoodsMsg> subscriber,String id) {
+        Observable<GoodsMsg> observable =
+                service.getFlashSaleGoods(id).map(new ResultTransformer<GoodsMsg>());
         execute(observable, subscriber);
     }
-    public void loadFsGoods(dz<List<FsGoods>> subscriber,
+    public void loadFsGoods(Subscriber<List<FsGoods>> subscriber,
                              String kindId,int pageIndex,String userId) {
-        bg<List<FsGoods>> observable =
-                service.getSecondGoodsByKind(kindId,pageIndex,userId).p(new ResultTransformer<List<FsGoods>>());
+        Observable<List<FsGoods>> observable =
+                service.getSecondGoodsByKind(kindId,pageIndex,userId).map(new ResultTransformer<List<FsGoods>>());
         execute(observable, subscriber);
     }
-    public void loadByTwoKeys(dz subscriber,String goodsId,String userId) {
-        bg<Object> observable =
-                service.addUserCollection(goodsId,userId).p(new ResultTransformer<Object>());
+    public void loadByTwoKeys(Subscriber subscriber,String goodsId,String userId) {
+        Observable<Object> observable =
+                service.addUserCollection(goodsId,userId).map(new ResultTransformer());
         execute(observable, subscriber);
     }
     /**
      * Despite the element type, this wraps delUserCollection with the kind id and user id.
      */
-    public void loadByTwoKeysAlt(dz<List<FsGoods>> subscriber,
+    public void loadByTwoKeysAlt(Subscriber<List<FsGoods>> subscriber,
                                 String kindId,String userId) {
-        bg<List<FsGoods>> observable =
-                service.delUserCollection(kindId,userId).p(new ResultTransformer<List<FsGoods>>());
+        Observable<List<FsGoods>> observable =
+                service.delUserCollection(kindId,userId).map(new ResultTransformer());
         execute(observable, subscriber);
     }
-    public void loadAuctionsByCount(dz<List<AuctionGoods>> subscriber,
+    public void loadAuctionsByCount(Subscriber<List<AuctionGoods>> subscriber,
                                   String key, int pageIndex) {
-        bg<List<AuctionGoods>> observable =
+        Observable<List<AuctionGoods>> observable =
                 service.getMyCollection(key, pageIndex)
-                        .p(new ResultTransformer<List<AuctionGoods>>());
+                        .map(new ResultTransformer<List<AuctionGoods>>());
 
         execute(observable, subscriber);
     }
-    public void loadAuctionsByCountAlt(dz<List<AuctionGoods>> subscriber,
+    public void loadAuctionsByCountAlt(Subscriber<List<AuctionGoods>> subscriber,
                                     String key, int pageIndex) {
-        bg<List<AuctionGoods>> observable =
+        Observable<List<AuctionGoods>> observable =
                 service.getAuctionGoods(key, pageIndex)
-                        .p(new ResultTransformer<List<AuctionGoods>>());
+                        .map(new ResultTransformer<List<AuctionGoods>>());
 
         execute(observable, subscriber);
     }
-    public void loadGoodsKinds(dz<List<GoodsKinds>> subscriber) {
-        bg<List<GoodsKinds>> observable = service.getKinds()
-                .p(new ResultTransformer<List<GoodsKinds>>());
+    public void loadGoodsKinds(Subscriber<List<GoodsKinds>> subscriber) {
+        Observable<List<GoodsKinds>> observable = service.getKinds()
+                .map(new ResultTransformer<List<GoodsKinds>>());
 
         execute(observable, subscriber);
     }
     /**
      * All order fields are forwarded unchanged; priceAll stays a string and is not parsed here.
      */
-    public void submitWithFields(dz subscriber, String userId,
+    public void submitWithFields(Subscriber subscriber, String userId,
                                  int orderType, String goodsIds, String priceAll,String addressId) {
-        bg<Object> observable =
-                service.createOrder(userId,orderType,goodsIds,priceAll,addressId).p(new ResultTransformer<Object>());
+        Observable<Object> observable =
+                service.createOrder(userId,orderType,goodsIds,priceAll,addressId).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void loadAllAuctions(dz subscriber) {
-        bg<Object> observable = service.getMyBrivelor()
-                .p(new ResultTransformer<Object>());
+    public void loadAllAuctions(Subscriber subscriber) {
+        Observable<Object> observable = service.getMyBrivelor()
+                .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void loadVouchers(dz<List<Voucher>> subscriber, String token,
+    public void loadVouchers(Subscriber<List<Voucher>> subscriber, String token,
                              String type, int pageIndex) {
-        bg<List<Voucher>> observable = service
+        Observable<List<Voucher>> observable = service
                 .getVouchers(token, type, pageIndex)
-                .p(new ResultTransformer<List<Voucher>>());
+                .map(new ResultTransformer<List<Voucher>>());
 
         execute(observable, subscriber);
     }
@@ -306,10 +306,10 @@ public class BrivelorRepository {
      * @param token
      * @param ticketType
      */
-    public void loadByTwoKeysThird(dz subscriber, String token,
+    public void loadByTwoKeysThird(Subscriber subscriber, String token,
                                      String ticketType) {
-        bg<Object> observable =
-                service.startVoucherProvide(token, ticketType).p(new ResultTransformer<Object>());
+        Observable<Object> observable =
+                service.startVoucherProvide(token, ticketType).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
@@ -320,10 +320,10 @@ public class BrivelorRepository {
      * @param pageIndex
      * @param userId
      */
-    public void loadOrdersPaged(dz<List<Order>> subscriber, int pageIndex,
+    public void loadOrdersPaged(Subscriber<List<Order>> subscriber, int pageIndex,
                                         String userId) {
-        bg<List<Order>> observable = service.getOngoingBidGoods(pageIndex, userId)
-                .p(new ResultTransformer<List<Order>>());
+        Observable<List<Order>> observable = service.getOngoingBidGoods(pageIndex, userId)
+                .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
@@ -333,37 +333,37 @@ public class BrivelorRepository {
      * @param subscriber
      * @param userId
      */
-    public void loadOrdersByStatus(dz<List<Order>> subscriber, int userId) {
-        bg<List<Order>> observable = service.getSuccessBidGoods(userId)
-                .p(new ResultTransformer<List<Order>>());
+    public void loadOrdersByStatus(Subscriber<List<Order>> subscriber, int userId) {
+        Observable<List<Order>> observable = service.getSuccessBidGoods(userId)
+                .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadOrdersByStatusAlt(dz<List<Order>> subscriber, int userId) {
-        bg<List<Order>> observable = service.getPaidBidGoods(userId)
-                .p(new ResultTransformer<List<Order>>());
+    public void loadOrdersByStatusAlt(Subscriber<List<Order>> subscriber, int userId) {
+        Observable<List<Order>> observable = service.getPaidBidGoods(userId)
+                .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadDeliveredBidGoods(dz<List<Order>> subscriber, int userId) {
-        bg<List<Order>> observable = service.getDeliveredBidGoods(userId)
-                .p(new ResultTransformer<List<Order>>());
+    public void loadDeliveredBidGoods(Subscriber<List<Order>> subscriber, int userId) {
+        Observable<List<Order>> observable = service.getDeliveredBidGoods(userId)
+                .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadCompletedBidGoods(dz<List<Order>> subscriber, int userId) {
-        bg<List<Order>> observable = service.getCompletedBidGoods(userId)
-                .p(new ResultTransformer<List<Order>>());
+    public void loadCompletedBidGoods(Subscriber<List<Order>> subscriber, int userId) {
+        Observable<List<Order>> observable = service.getCompletedBidGoods(userId)
+                .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadFailedBidGoods(dz<List<Order>> subscriber, int userId) {
-        bg<List<Order>> observable = service.getFailedBidGoods(userId)
-                .p(new ResultTransformer<List<Order>>());
+    public void loadFailedBidGoods(Subscriber<List<Order>> subscriber, int userId) {
+        Observable<List<Order>> observable = service.getFailedBidGoods(userId)
+                .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
@@ -371,70 +371,70 @@ public class BrivelorRepository {
     /**
      * Cancels the bid order with this number; the result is typed as an order list.
      */
-    public void loadOrdersByKey(dz<List<Order>> subscriber,
+    public void loadOrdersByKey(Subscriber<List<Order>> subscriber,
                                      String orderNum) {
-        bg<List<Order>> observable =
-                service.cancelBidOrder(orderNum).p(new ResultTransformer<List<Order>>());
+        Observable<List<Order>> observable =
+                service.cancelBidOrder(orderNum).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void loadKeyAction(dz subscriber, String orderNum) {
-        bg<Object> observable =
-                service.confirmBidReceipt(orderNum).p(new ResultTransformer<Object>());
+    public void loadKeyAction(Subscriber subscriber, String orderNum) {
+        Observable<Object> observable =
+                service.confirmBidReceipt(orderNum).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void loadKeyActionAlt(dz subscriber, String orderNum) {
-        bg<Object> observable =
-                service.receiptFlashOrder(orderNum).p(new ResultTransformer<Object>());
+    public void loadKeyActionAlt(Subscriber subscriber, String orderNum) {
+        Observable<Object> observable =
+                service.receiptFlashOrder(orderNum).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void loadTwoKeyAction(dz subscriber, String userId,
+    public void loadTwoKeyAction(Subscriber subscriber, String userId,
                                       String goodsId) {
-        bg<Object> observable =
-                service.createFlashOrder(userId, goodsId).p(new ResultTransformer<Object>());
+        Observable<Object> observable =
+                service.createFlashOrder(userId, goodsId).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void  loadOngoingFlashGoods(dz<List<Order>> subscriber, int userId) {
-        bg<List<Order>> observable = service.getOngoingFlashGoods(userId)
-                .p(new ResultTransformer<List<Order>>());
+    public void  loadOngoingFlashGoods(Subscriber<List<Order>> subscriber, int userId) {
+        Observable<List<Order>> observable = service.getOngoingFlashGoods(userId)
+                .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadUndeliveredFlashGoods(dz<List<Order>> subscriber, int userId) {
-        bg<List<Order>> observable = service.getUndeliveredFlashGoods(userId)
-                .p(new ResultTransformer<List<Order>>());
+    public void loadUndeliveredFlashGoods(Subscriber<List<Order>> subscriber, int userId) {
+        Observable<List<Order>> observable = service.getUndeliveredFlashGoods(userId)
+                .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
-    public void loadDeliveredFlashGoods(dz<List<Order>> subscriber, int userId) {
-        bg<List<Order>> observable = service.getDeliveredFlashGoods(userId)
-                .p(new ResultTransformer<List<Order>>());
+    public void loadDeliveredFlashGoods(Subscriber<List<Order>> subscriber, int userId) {
+        Observable<List<Order>> observable = service.getDeliveredFlashGoods(userId)
+                .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
-    public void loadFailedFlashGoods(dz<List<Order>> subscriber, int userId) {
-        bg<List<Order>> observable = service.getFailedFlashGoods(userId)
-                .p(new ResultTransformer<List<Order>>());
+    public void loadFailedFlashGoods(Subscriber<List<Order>> subscriber, int userId) {
+        Observable<List<Order>> observable = service.getFailedFlashGoods(userId)
+                .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
-    public void loadCompletedFlashGoods(dz<List<Order>> subscriber, int userId) {
-        bg<List<Order>> observable = service.getCompletedFlashGoods(userId)
-                .p(new ResultTransformer<List<Order>>());
+    public void loadCompletedFlashGoods(Subscriber<List<Order>> subscriber, int userId) {
+        Observable<List<Order>> observable = service.getCompletedFlashGoods(userId)
+                .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
-    public void cancelFlashOrder(dz subscriber,
+    public void cancelFlashOrder(Subscriber subscriber,
                                 String orderNum) {
-        bg<Object> observable =
-                service.cancelFlashOrder(orderNum).p(new ResultTransformer<Object>());
+        Observable<Object> observable =
+                service.cancelFlashOrder(orderNum).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
@@ -443,21 +443,21 @@ public class BrivelorRepository {
      * The amount is a double, so fractional currency is subject to floating-point rounding before
      * it is sent.
      */
-    public void submitAmount(dz subscriber,String userId, double amount) {
-        bg<Object> observable =
-                service.transferAccounts(userId, amount).p(new ResultTransformer<Object>());
+    public void submitAmount(Subscriber subscriber,String userId, double amount) {
+        Observable<Object> observable =
+                service.transferAccounts(userId, amount).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void loadConsumeKinds(dz<List<CommonBean>> subscriber, int userId) {
-        bg<List<CommonBean>> observable = service.getUserRecommends(userId)
-                .p(new ResultTransformer<List<CommonBean>>());
+    public void loadConsumeKinds(Subscriber<List<CommonBean>> subscriber, int userId) {
+        Observable<List<CommonBean>> observable = service.getUserRecommends(userId)
+                .map(new ResultTransformer<List<CommonBean>>());
 
         execute(observable, subscriber);
     }
-    public void loadCommonBeans(dz<List<CommonBean>> subscriber, int userId) {
-        bg<List<CommonBean>> observable = service.getMessages(userId)
-                .p(new ResultTransformer<List<CommonBean>>());
+    public void loadCommonBeans(Subscriber<List<CommonBean>> subscriber, int userId) {
+        Observable<List<CommonBean>> observable = service.getMessages(userId)
+                .map(new ResultTransformer<List<CommonBean>>());
 
         execute(observable, subscriber);
     }
@@ -465,20 +465,20 @@ public class BrivelorRepository {
     /**
      * Sends readMessage with the fixed code "02" alongside the key.
      */
-    public void loadWithCode02(dz subscriber,
+    public void loadWithCode02(Subscriber subscriber,
                                String key) {
-        bg<Object> observable =
-                service.readMessage(key, "02").p(new ResultTransformer<Object>());
+        Observable<Object> observable =
+                service.readMessage(key, "02").map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
     /**
      * Sends deleteMessage with the fixed flag "Y" alongside the user id.
      */
-    public void loadWithCodeY(dz subscriber,
+    public void loadWithCodeY(Subscriber subscriber,
                                String userId) {
-        bg<Object> observable =
-                service.deleteMessage(userId, "Y").p(new ResultTransformer<Object>());
+        Observable<Object> observable =
+                service.deleteMessage(userId, "Y").map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
@@ -486,40 +486,40 @@ public class BrivelorRepository {
     /**
      * Queries the unread count with the fixed flag "Y"; no user id is passed.
      */
-    public void loadUnreadMessageCount(dz subscriber) {
-        bg<Object> observable =
-                service.getUnreadMessageCount("Y").p(new ResultTransformer<Object>());
+    public void loadUnreadMessageCount(Subscriber subscriber) {
+        Observable<Object> observable =
+                service.getUnreadMessageCount("Y").map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void updateOrder(dz subscriber, String userId,String orderId) {
-        bg<Object> observable = service.updateOrder(userId,orderId)
-                .p(new ResultTransformer<Object>());
+    public void updateOrder(Subscriber subscriber, String userId,String orderId) {
+        Observable<Object> observable = service.updateOrder(userId,orderId)
+                .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void createRechargeOrder(dz subscriber, String userId,String bankId) {
-        bg<Object> observable = service.createRechargeOrder(userId,bankId)
-                .p(new ResultTransformer<Object>());
+    public void createRechargeOrder(Subscriber subscriber, String userId,String bankId) {
+        Observable<Object> observable = service.createRechargeOrder(userId,bankId)
+                .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void recharge(dz subscriber, String userId,String orderId) {
-        bg<Object> observable = service.recharge(userId,orderId)
-                .p(new ResultTransformer<Object>());
+    public void recharge(Subscriber subscriber, String userId,String orderId) {
+        Observable<Object> observable = service.recharge(userId,orderId)
+                .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void createWithdrawOrder(dz subscriber, String userId,String bankId) {
-        bg<Object> observable = service.createWithdrawOrder(userId,bankId)
-                .p(new ResultTransformer<Object>());
+    public void createWithdrawOrder(Subscriber subscriber, String userId,String bankId) {
+        Observable<Object> observable = service.createWithdrawOrder(userId,bankId)
+                .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void loadOrderInfo(dz<OrderInfo> subscriber, String orderNum) {
-        bg<OrderInfo> observable =
-                service.getOrderPayMessage(orderNum).p(new ResultTransformer<OrderInfo>());
+    public void loadOrderInfo(Subscriber<OrderInfo> subscriber, String orderNum) {
+        Observable<OrderInfo> observable =
+                service.getOrderPayMessage(orderNum).map(new ResultTransformer<OrderInfo>());
 
         execute(observable, subscriber);
     }
@@ -527,83 +527,83 @@ public class BrivelorRepository {
     /**
      * The order transaction value is forwarded unchanged to mark its payment as failed.
      */
-    public void markOrderPayFailed(dz subscriber,
+    public void markOrderPayFailed(Subscriber subscriber,
                                  String order_jymch) {
-        bg<Object> observable =
-                service.markOrderPayFailed(order_jymch).p(new ResultTransformer<Object>());
+        Observable<Object> observable =
+                service.markOrderPayFailed(order_jymch).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void markFlashOrderPayFailed(dz subscriber,
+    public void markFlashOrderPayFailed(Subscriber subscriber,
                            String order_jymch) {
-        bg<Object> observable =
-                service.markFlashOrderPayFailed(order_jymch).p(new ResultTransformer<Object>());
+        Observable<Object> observable =
+                service.markFlashOrderPayFailed(order_jymch).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void loadFlashOrderInfo(dz<OrderInfo> subscriber, String orderNum) {
-        bg<OrderInfo> observable =
-                service.getFlashOrderPayMessage(orderNum).p(new ResultTransformer<OrderInfo>());
+    public void loadFlashOrderInfo(Subscriber<OrderInfo> subscriber, String orderNum) {
+        Observable<OrderInfo> observable =
+                service.getFlashOrderPayMessage(orderNum).map(new ResultTransformer<OrderInfo>());
 
         execute(observable, subscriber);
     }
     /**
      * Sends the parameter map and the amount together to setOrderPayMobile.
      */
-    public void submitMapAmount(dz subscriber,HashMap<String, String> params, double amount) {
-        bg<Object> observable =
-                service.setOrderPayMobile(params, amount).p(new ResultTransformer<Object>());
+    public void submitMapAmount(Subscriber subscriber,HashMap<String, String> params, double amount) {
+        Observable<Object> observable =
+                service.setOrderPayMobile(params, amount).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void submitMapAmountAlt(dz subscriber,HashMap<String, String> params, double amount) {
-        bg<Object> observable =
-                service.setFlashOrderPayMobile(params, amount).p(new ResultTransformer<Object>());
+    public void submitMapAmountAlt(Subscriber subscriber,HashMap<String, String> params, double amount) {
+        Observable<Object> observable =
+                service.setFlashOrderPayMobile(params, amount).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void loadRechargeLog(dz<List<Consume>> subscriber,int userId) {
-        bg<List<Consume>> observable = service.getRechargeLog(userId)
-                .p(new ResultTransformer<List<Consume>>());
+    public void loadRechargeLog(Subscriber<List<Consume>> subscriber,int userId) {
+        Observable<List<Consume>> observable = service.getRechargeLog(userId)
+                .map(new ResultTransformer<List<Consume>>());
 
         execute(observable, subscriber);
     }
-    public void loadWithdrawLog(dz<List<Consume>> subscriber,int userId) {
-        bg<List<Consume>> observable = service.getWithdrawLog(userId)
-                .p(new ResultTransformer<List<Consume>>());
+    public void loadWithdrawLog(Subscriber<List<Consume>> subscriber,int userId) {
+        Observable<List<Consume>> observable = service.getWithdrawLog(userId)
+                .map(new ResultTransformer<List<Consume>>());
 
         execute(observable, subscriber);
     }
-    public void loadOrderPayLog(dz<List<Consume>> subscriber,int userId) {
-        bg<List<Consume>> observable = service.getOrderPayLog(userId)
-                .p(new ResultTransformer<List<Consume>>());
+    public void loadOrderPayLog(Subscriber<List<Consume>> subscriber,int userId) {
+        Observable<List<Consume>> observable = service.getOrderPayLog(userId)
+                .map(new ResultTransformer<List<Consume>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadChannelOrders(dz<List<Order>> subscriber, int type) {
-        bg<List<Order>> observable = service.getChannelOrders(type)
-                .p(new ResultTransformer<List<Order>>());
+    public void loadChannelOrders(Subscriber<List<Order>> subscriber, int type) {
+        Observable<List<Order>> observable = service.getChannelOrders(type)
+                .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
-    public void loadFsKinds(dz<List<FSKinds>> subscriber) {
-        bg<List<FSKinds>> observable = service.getSubSaleKinds()
-                .p(new ResultTransformer<List<FSKinds>>());
+    public void loadFsKinds(Subscriber<List<FSKinds>> subscriber) {
+        Observable<List<FSKinds>> observable = service.getSubSaleKinds()
+                .map(new ResultTransformer<List<FSKinds>>());
 
         execute(observable, subscriber);
     }
-    public void loadSecondGoodsByType(dz<List<AuctionGoods>> subscriber,
+    public void loadSecondGoodsByType(Subscriber<List<AuctionGoods>> subscriber,
                                   String secondKindId, String type,int pageIndex) {
-        bg<List<AuctionGoods>> observable =
+        Observable<List<AuctionGoods>> observable =
                 service.getSecondGoodsByType(secondKindId,type, pageIndex)
-                        .p(new ResultTransformer<List<AuctionGoods>>());
+                        .map(new ResultTransformer<List<AuctionGoods>>());
 
         execute(observable, subscriber);
     }
-    public void loadFsKindsByKey(dz<List<FSKinds>> subscriber,String kindId) {
-        bg<List<FSKinds>> observable = service.getSubSaleHotKinds(kindId)
-                .p(new ResultTransformer<List<FSKinds>>());
+    public void loadFsKindsByKey(Subscriber<List<FSKinds>> subscriber,String kindId) {
+        Observable<List<FSKinds>> observable = service.getSubSaleHotKinds(kindId)
+                .map(new ResultTransformer<List<FSKinds>>());
 
         execute(observable, subscriber);
     }
@@ -612,13 +612,13 @@ public class BrivelorRepository {
      * Retries on error, subscribes on the IO scheduler, and delivers results on the Android main
      * thread.
      */
-    private <T> void execute(bg<T> observable,
-                             dz<T> subscriber) {
+    private <T> void execute(Observable<T> observable,
+                             Subscriber<T> subscriber) {
         // The later d(h.d()) is overridden by the earlier subscribeOn, since the first subscribeOn
         // in the chain decides the subscribe thread.
-        observable.r().d(h.e()).d(h.d())
-                .g(h.e())
-                .a(rx.a.b.a_2.a())
-                .b(subscriber);
+        observable.onBackpressureBuffer().subscribeOn(Schedulers.io()).subscribeOn(Schedulers.computation())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 }

@@ -1,14 +1,14 @@
 package com.brivelor.pecootv.data.api;
 
-import a.ak;
-import a.as;
-import a.ay;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import com.brivelor.pecootv.global.BrivelorTvApp;
 
 import java.io.IOException;
 
-class CacheInterceptor implements ak {
+class CacheInterceptor implements Interceptor {
     final ApiClient client;
 
     CacheInterceptor(ApiClient client) {
@@ -16,31 +16,31 @@ class CacheInterceptor implements ak {
     }
 
     @Override
-    public ay a(ak.a_2 chain) throws IOException {
-        as request = chain.a();
-        ay response = chain.a(request);
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
         // Online GET responses may be reused for 300 seconds; offline ones may be served stale for
         // up to 604800 seconds, which is seven days.
-        if (request.b().equals("GET")) {
+        if (request.method().equals("GET")) {
             if (ApiClient.isNetworkAvailable(BrivelorTvApp.instance))
-                response.i().a("Cache-Control", "public, max-age=300")
-                        .b("Pragma")
-                        .a();
+                response.newBuilder().header("Cache-Control", "public, max-age=300")
+                        .removeHeader("Pragma")
+                        .build();
             else
-                response.i().a("Cache-Control", "public, only-if-cached, max-stale=" + 604800)
-                        .b("Pragma")
-                        .a();
-        } else if (request.b().equals("POST")) {
+                response.newBuilder().header("Cache-Control", "public, only-if-cached, max-stale=" + 604800)
+                        .removeHeader("Pragma")
+                        .build();
+        } else if (request.method().equals("POST")) {
             // POST responses get max-age and max-stale of zero, so they are never reused from
             // cache.
             if (ApiClient.isNetworkAvailable(BrivelorTvApp.instance))
-                response.i().a("Cache-Control", "public, max-age=" + 0)
-                        .b("Pragma")
-                        .a();
+                response.newBuilder().header("Cache-Control", "public, max-age=" + 0)
+                        .removeHeader("Pragma")
+                        .build();
             else
-                response.i().a("Cache-Control", "public, only-if-cached, max-stale=" + 0)
-                        .b("Pragma")
-                        .a();
+                response.newBuilder().header("Cache-Control", "public, only-if-cached, max-stale=" + 0)
+                        .removeHeader("Pragma")
+                        .build();
         }
 
         // Each a() call builds a new response that is discarded, so the response returned here

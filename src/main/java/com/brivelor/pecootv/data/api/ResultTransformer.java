@@ -6,12 +6,12 @@ import com.brivelor.pecootv.data.model.HttpResult;
 import com.brivelor.pecootv.global.BrivelorTvApp;
 import com.brivelor.pecootv.util.SharedPrefs;
 
-import rx.c.z;
+import rx.functions.Func1;
 
 /**
  * Used as an Rx map function turning each HttpResult into the payload type.
  */
-class ResultTransformer<T> implements z<HttpResult<T>, T> {
+class ResultTransformer<T> implements Func1<HttpResult<T>, T> {
     @Override
     public T call(HttpResult<T> result) {
         return transform(result);

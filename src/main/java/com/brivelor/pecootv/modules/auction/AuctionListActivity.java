@@ -138,10 +138,10 @@ public class AuctionListActivity extends BaseActivity<AuctionListActivity, Aucti
         float density = getResources().getDisplayMetrics().density;
         // The dimension values are multiplied by the screen density to get the padding of the
         // highlight frame.
-        RectF rectPadding = new RectF(AppUtils.getDimension2(R.dimen.w_10) * density,
-                AppUtils.getDimension2(R.dimen.h_10) * density,
-                AppUtils.getDimension2(R.dimen.w_10) * density,
-                density * AppUtils.getDimension2(R.dimen.h_10));
+        RectF rectPadding = new RectF(AppUtils.getDimension(R.dimen.w_10) * density,
+                AppUtils.getDimension(R.dimen.h_10) * density,
+                AppUtils.getDimension(R.dimen.w_10) * density,
+                density * AppUtils.getDimension(R.dimen.h_10));
         effectBridge.setDrawUpRectPadding(rectPadding);
 
         mRecyclerView.setOnItemListener(this);

@@ -20,8 +20,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.c.a.aa;
-import com.c.a.ae;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 import com.brivelor.pecootv.R;
 import com.brivelor.pecootv.data.model.GoodsMsg;
 import com.brivelor.pecootv.modules.BaseActivity;
@@ -263,32 +263,32 @@ public class GoodsActivity extends BaseActivity<GoodsActivity, GoodsPresenter>
             // The main image calls back on load; thumbnails skip the cache.
             String imgOne = images.get(0);
             if (!AppUtils.isNullOrEmpty((Object) imgOne)) {
-                ae.a(this).a(images.get(0))
-                        .b(R.mipmap.brivelor_icon).a(productBigImg, new OkButtonCallback(this));
+                Picasso.with(this).load(images.get(0))
+                        .error(R.mipmap.brivelor_icon).into(productBigImg, new OkButtonCallback(this));
             }
             String imgOne2 = images.get(1);
             if (!AppUtils.isNullOrEmpty((Object) imgOne2)) {
                 goodsImgOne.setVisibility(View.VISIBLE);
-                ae.a(this).a(images.get(1)).a(aa.NO_CACHE, aa.NO_STORE).a(R.mipmap.brivelor_loading)
-                        .b(R.mipmap.brivelor_loading).a(productBigOne);
+                Picasso.with(this).load(images.get(1)).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).placeholder(R.mipmap.brivelor_loading)
+                        .error(R.mipmap.brivelor_loading).into(productBigOne);
             }
             String imgTwo = images.get(2);
             if (!AppUtils.isNullOrEmpty((Object) imgTwo)) {
                 goodsImgTwo.setVisibility(View.VISIBLE);
-                ae.a(this).a(images.get(2)).a(aa.NO_CACHE, aa.NO_STORE).a(R.mipmap.brivelor_loading)
-                        .b(R.mipmap.brivelor_loading).a(productBigTwo);
+                Picasso.with(this).load(images.get(2)).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).placeholder(R.mipmap.brivelor_loading)
+                        .error(R.mipmap.brivelor_loading).into(productBigTwo);
             }
             String imgThree = images.get(3);
             if (!AppUtils.isNullOrEmpty((Object) imgThree)) {
                 goodsImgThree.setVisibility(View.VISIBLE);
-                ae.a(this).a(images.get(3)).a(aa.NO_CACHE, aa.NO_STORE).a(R.mipmap.brivelor_loading)
-                        .b(R.mipmap.brivelor_loading).a(productBigThree);
+                Picasso.with(this).load(images.get(3)).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).placeholder(R.mipmap.brivelor_loading)
+                        .error(R.mipmap.brivelor_loading).into(productBigThree);
             }
             String imgFour = images.get(4);
             if (!AppUtils.isNullOrEmpty((Object) imgFour)) {
                 goodsImgFour.setVisibility(View.VISIBLE);
-                ae.a(this).a(images.get(4)).a(aa.NO_CACHE, aa.NO_STORE).a(R.mipmap.brivelor_loading)
-                        .b(R.mipmap.brivelor_loading).a(productBigFour);
+                Picasso.with(this).load(images.get(4)).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).placeholder(R.mipmap.brivelor_loading)
+                        .error(R.mipmap.brivelor_loading).into(productBigFour);
             }
         } catch (Exception e) {
             e.printStackTrace();

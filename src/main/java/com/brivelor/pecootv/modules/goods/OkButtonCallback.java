@@ -2,12 +2,12 @@ package com.brivelor.pecootv.modules.goods;
 
 import android.view.View;
 
-import com.c.a.l;
+import com.squareup.picasso.Callback;
 
 /**
  * On a() the OK text is shown and a hide is scheduled; b() does nothing.
  */
-class OkButtonCallback implements l {
+class OkButtonCallback implements Callback {
   final GoodsActivity activity;
 
   OkButtonCallback(GoodsActivity activity) {
@@ -15,13 +15,13 @@ class OkButtonCallback implements l {
   }
 
   @Override
-  public void a() {
+  public void onSuccess() {
     activity.goodsTvOkBig.setVisibility(View.VISIBLE);
     activity.scheduleHide();
   }
 
   @Override
-  public void b() {
+  public void onError() {
 
   }
 }

@@ -18,7 +18,7 @@ class FirstPageCallback implements ResultListener<HttpResult<List<AuctionGoods>>
     }
 
     @Override
-    public void onSuccess(HttpResult<List<AuctionGoods>> result) {
+    public void onNext(HttpResult<List<AuctionGoods>> result) {
         presenter.goods = result.getGoods();
         if (presenter.goods == null || presenter.goods.size() == 0) {
             ((GoodsListActivity) presenter.view).setNoResultVisible(true);

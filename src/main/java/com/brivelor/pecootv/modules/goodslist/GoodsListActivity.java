@@ -131,10 +131,10 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
          * setDrawUpRectPadding 设置Rect边框
          */
         RectF rectF = new RectF(
-                com.brivelor.pecootv.util.AppUtils.getDimension2(R.dimen.w_10) * density,
-                com.brivelor.pecootv.util.AppUtils.getDimension2(R.dimen.h_10) * density,
-                com.brivelor.pecootv.util.AppUtils.getDimension2(R.dimen.w_10) * density,
-                com.brivelor.pecootv.util.AppUtils.getDimension2(R.dimen.h_10) * density);
+                com.brivelor.pecootv.util.AppUtils.getDimension(R.dimen.w_10) * density,
+                com.brivelor.pecootv.util.AppUtils.getDimension(R.dimen.h_10) * density,
+                com.brivelor.pecootv.util.AppUtils.getDimension(R.dimen.w_10) * density,
+                com.brivelor.pecootv.util.AppUtils.getDimension(R.dimen.h_10) * density);
 
         // Pads the highlight rectangle by the scaled dimensions on every side, so it is drawn
         // outside the focused item.

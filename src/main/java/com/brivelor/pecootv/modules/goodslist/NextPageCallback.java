@@ -18,7 +18,7 @@ class NextPageCallback implements ResultListener<HttpResult<List<AuctionGoods>>>
     }
 
     @Override
-    public void onSuccess(HttpResult<List<AuctionGoods>> result) {
+    public void onNext(HttpResult<List<AuctionGoods>> result) {
         List<AuctionGoods> goods = result.getGoods();
 
         // An empty or null page ends paging and tells the user no more results were found.

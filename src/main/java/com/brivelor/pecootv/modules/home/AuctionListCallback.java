@@ -18,7 +18,7 @@ class AuctionListCallback implements ResultListener<HttpResult<List<HomeAuction>
     }
 
     @Override
-    public void onResult(HttpResult<List<HomeAuction>> response) {
+    public void onNext(HttpResult<List<HomeAuction>> response) {
         List<HomeAuction> auctions = response.getAuctions();
 
         if (auctions != null) {

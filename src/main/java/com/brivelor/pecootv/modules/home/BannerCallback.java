@@ -18,7 +18,7 @@ class BannerCallback implements ResultListener<HttpResult<List<HomeBanner>>> {
     }
 
     @Override
-    public void onResult(HttpResult<List<HomeBanner>> response) {
+    public void onNext(HttpResult<List<HomeBanner>> response) {
         presenter.view.showBanners(response.getBanners());
     }
 }

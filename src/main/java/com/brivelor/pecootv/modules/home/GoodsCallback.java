@@ -18,7 +18,7 @@ class GoodsCallback implements ResultListener<HttpResult<List<AuctionGoods>>> {
     }
 
     @Override
-    public void onResult(HttpResult<List<AuctionGoods>> response) {
+    public void onNext(HttpResult<List<AuctionGoods>> response) {
         presenter.view.setRecommendGoods(response.getGoods());
     }
 }

@@ -281,10 +281,10 @@ public class HomeActivity extends BaseActivity<HomeActivity, HomePresenter> {
         // Dimension values are multiplied by density to convert them to pixels for the highlight
         // padding.
         float density = getResources().getDisplayMetrics().density;
-        RectF rectF = new RectF(AppUtils.getDimension2(R.dimen.w_10)
-                * density, AppUtils.getDimension2(R.dimen.h_10) * density,
-                AppUtils.getDimension2(R.dimen.w_9)
-                        * density, AppUtils.getDimension2(R.dimen.h_9) * density);
+        RectF rectF = new RectF(AppUtils.getDimension(R.dimen.w_10)
+                * density, AppUtils.getDimension(R.dimen.h_10) * density,
+                AppUtils.getDimension(R.dimen.w_9)
+                        * density, AppUtils.getDimension(R.dimen.h_9) * density);
         EffectNoDrawBridge mEffectNoDrawBridge = new EffectNoDrawBridge();
         // Focus move animation time of 200 ms.
         mEffectNoDrawBridge.setTranDurAnimTime(200);

@@ -14,7 +14,7 @@ class VersionCheckCallback implements ResultListener<HttpResult> {
     }
 
     @Override
-    public void onResult(HttpResult response) {
+    public void onNext(HttpResult response) {
         // Only code "0000" is handled; any other code leaves the stored flag and the update fields
         // unchanged.
         if (response.getCode().equals("0000")) {

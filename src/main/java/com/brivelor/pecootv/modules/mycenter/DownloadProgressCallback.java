@@ -25,7 +25,7 @@ class DownloadProgressCallback implements ApkDownloader.DownloadListener {
 
         ToastUtils.showToast("\u4e0b\u8f7d\u6210\u529f");
         // Cleared here so a later version check is not blocked.
-        SharedPrefs.putBoolean3("is_downloading", false);
+        SharedPrefs.putBoolean("is_downloading", false);
 
     }
 
@@ -34,7 +34,7 @@ class DownloadProgressCallback implements ApkDownloader.DownloadListener {
         ToastUtils.showToast("\u4e0b\u8f7d\u5931\u8d25");
         // Also cleared on failure, otherwise every later check would be refused as already
         // downloading.
-        SharedPrefs.putBoolean3("is_downloading", false);
+        SharedPrefs.putBoolean("is_downloading", false);
     }
 
 }

@@ -20,7 +20,7 @@ class LogoutClickListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
         // Clearing the flag before finish() means the next screen that reads "isLogin" already
         // sees the user as logged out.
-        SharedPrefs.putBoolean3("isLogin", false);
+        SharedPrefs.putBoolean("isLogin", false);
         target.finish();
 
     }

@@ -112,8 +112,8 @@ public class MyCenterActivity extends BaseActivity<MyCenterActivity, MyCenterPre
      */
     private void highlightFocusEffect() {
         float density = getResources().getDisplayMetrics().density;
-        RectF rectFDate = new RectF(AppUtils.getDimension2(R.dimen.w_10) * density, AppUtils.getDimension2(R.dimen.h_10) * density,
-                AppUtils.getDimension2(R.dimen.w_9) * density, density * AppUtils.getDimension2(R.dimen.h_9));
+        RectF rectFDate = new RectF(AppUtils.getDimension(R.dimen.w_10) * density, AppUtils.getDimension(R.dimen.h_10) * density,
+                AppUtils.getDimension(R.dimen.w_9) * density, density * AppUtils.getDimension(R.dimen.h_9));
         EffectNoDrawBridge mDate = new EffectNoDrawBridge();
         // Moving the highlight takes 200 ms.
         mDate.setTranDurAnimTime(200);

@@ -18,7 +18,7 @@ class VersionCheckCallback implements ResultListener<HttpResult> {
     }
 
     @Override
-    public void onResult(HttpResult result) {
+    public void onNext(HttpResult result) {
         // The server message is always shown, even when the code is not a success.
         ToastUtils.showToast(result.getMessage());
         // Only code "0000" is treated as success; any other code stops after the toast.
@@ -34,7 +34,7 @@ class VersionCheckCallback implements ResultListener<HttpResult> {
                     ToastUtils.showToast("\u6b63\u5728\u4e0b\u8f7d\uff0c\u8bf7\u7a0d\u540e");
                 } else {
                     presenter.downloading = true;
-                    SharedPrefs.putBoolean3("is_downloading", true);
+                    SharedPrefs.putBoolean("is_downloading", true);
                     ToastUtils.showToast("\u5f00\u59cb\u4e0b\u8f7d");
                     presenter.updater.startDownload(presenter.downloadUrl);
                     // The listener is attached after the download starts, so callbacks fired
@@ -45,7 +45,7 @@ class VersionCheckCallback implements ResultListener<HttpResult> {
             } else {
                 ToastUtils.showToast("\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c");
                 // Clears the stored new-version marker once the installed version is current.
-                SharedPrefs.putBoolean3("haveNewVersion", false);
+                SharedPrefs.putBoolean("haveNewVersion", false);
             }
         }
     }

@@ -103,10 +103,10 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
         float density = getResources().getDisplayMetrics().density;
         RectF rectF = new RectF(
                 //设置画上去的光标距离上下左右边框的大小
-                AppUtils.getDimension2(R.dimen.w_10) * density,
-                AppUtils.getDimension2(R.dimen.h_10) * density,
-                AppUtils.getDimension2(R.dimen.w_10) * density,
-                AppUtils.getDimension2(R.dimen.h_10) * density);
+                AppUtils.getDimension(R.dimen.w_10) * density,
+                AppUtils.getDimension(R.dimen.h_10) * density,
+                AppUtils.getDimension(R.dimen.w_10) * density,
+                AppUtils.getDimension(R.dimen.h_10) * density);
         effectBridge.setDrawUpRectPadding(rectF);
         LinearLayoutManager orderManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(orderManager);

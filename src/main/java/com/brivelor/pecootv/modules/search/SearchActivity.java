@@ -82,7 +82,7 @@ public class SearchActivity extends BaseActivity<SearchActivity, SearchPresenter
         ArrayList<String> dataList = new ArrayList<>();
         // Labels are copied into a list because both the adapter and the click listener index into
         // that same list by position.
-        searchLabels = AppUtils.getStringArray2(R.array.search_label);
+        searchLabels = AppUtils.getStringArray(R.array.search_label);
         for (int i = 0; i < searchLabels.length; i++) {
             dataList.add(searchLabels[i]);
         }

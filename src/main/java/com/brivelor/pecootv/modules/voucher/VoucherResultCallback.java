@@ -20,7 +20,7 @@ class VoucherResultCallback implements ResultListener<HttpResult<List<Voucher>>>
         this.presenter = presenter;
     }
 
-    @Override public void onResult(HttpResult<List<Voucher>> result) {
+    @Override public void onNext(HttpResult<List<Voucher>> result) {
         // Code "1111" opens the login screen, but processing continues and the list is still
         // updated after it.
         if (result.getCode().equals("1111")) {

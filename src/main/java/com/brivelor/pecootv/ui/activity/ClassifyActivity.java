@@ -85,10 +85,10 @@ public class ClassifyActivity extends BaseActivity implements View.OnClickListen
         RectF rectF = new RectF();
         // Highlight padding is the dimension value times display density on each side.
         float density = getResources().getDisplayMetrics().density;
-        rectF.left = AppUtils.getDimension2(R.dimen.w_10) * density;
-        rectF.top = AppUtils.getDimension2(R.dimen.h_10) * density;
-        rectF.right = AppUtils.getDimension2(R.dimen.w_10) * density;
-        rectF.bottom = AppUtils.getDimension2(R.dimen.h_10) * density;
+        rectF.left = AppUtils.getDimension(R.dimen.w_10) * density;
+        rectF.top = AppUtils.getDimension(R.dimen.h_10) * density;
+        rectF.right = AppUtils.getDimension(R.dimen.w_10) * density;
+        rectF.bottom = AppUtils.getDimension(R.dimen.h_10) * density;
         bridge.setDrawUpRectPadding(rectF);
 
         mRecyclerView.setOnItemListener(this);

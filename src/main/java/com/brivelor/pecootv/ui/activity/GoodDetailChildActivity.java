@@ -163,10 +163,10 @@ public class GoodDetailChildActivity extends Activity {
             if (goodsList.size() > position) {
                 String picUrl = goodsList.get(position).getThumbnailUrl();
                 if (picUrl != null) {
-                    com.c.a.ae.a(GoodDetailChildActivity.this)
-                            .a(picUrl)
-                            .b(R.mipmap.brivelor_icon)
-                            .a(holder.image);
+                    com.squareup.picasso.Picasso.with(GoodDetailChildActivity.this)
+                            .load(picUrl)
+                            .error(R.mipmap.brivelor_icon)
+                            .into(holder.image);
                 }
                 holder.nameText.setText("Lot" + goodsList.get(position).getLotNum() + "：" + goodsList.get(position).getGoodsName());
                 holder.priceText.setText(goodsList.get(position).getPriceUnit() + goodsList.get(position).getStartPrice());
@@ -234,10 +234,10 @@ public class GoodDetailChildActivity extends Activity {
             if (imgList.size() > position) {
                 String picUrl = imgList.get(position);
                 if (picUrl != null) {
-                    com.c.a.ae.a(GoodDetailChildActivity.this)
-                            .a(picUrl)
-                            .b(R.mipmap.brivelor_icon)
-                            .a(holder.image);
+                    com.squareup.picasso.Picasso.with(GoodDetailChildActivity.this)
+                            .load(picUrl)
+                            .error(R.mipmap.brivelor_icon)
+                            .into(holder.image);
                 }
                 holder.contributeLayout.setVisibility(View.GONE);
             }

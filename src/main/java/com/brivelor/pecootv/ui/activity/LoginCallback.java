@@ -19,7 +19,7 @@ class LoginCallback implements ResultListener<ApiResponse> {
     public void onNext(ApiResponse apiResponse) {
         if (apiResponse.getCode().equals("OK")) {
             // Saves the logged-in state before the success dialog is shown.
-            SharedPrefs.putBoolean3("islogin", true);
+            SharedPrefs.putBoolean("islogin", true);
             activity.showLoginSuccessDialog();
 
         } else {

@@ -81,10 +81,10 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
         effectBridge.setUpRectResource(R.drawable.white_light);
         // Padding dimensions are scaled by screen density before use.
         float density = getResources().getDisplayMetrics().density;
-        RectF rectF = new RectF(AppUtils.getDimension2(R.dimen.w_12) * density,
-                AppUtils.getDimension2(R.dimen.h_10) * density,
-                AppUtils.getDimension2(R.dimen.w_12) * density,
-                AppUtils.getDimension2(R.dimen.h_10) * density);
+        RectF rectF = new RectF(AppUtils.getDimension(R.dimen.w_12) * density,
+                AppUtils.getDimension(R.dimen.h_10) * density,
+                AppUtils.getDimension(R.dimen.w_12) * density,
+                AppUtils.getDimension(R.dimen.h_10) * density);
         effectBridge.setDrawUpRectPadding(rectF);
 
         mRecyclerView.setOnItemListener(this);

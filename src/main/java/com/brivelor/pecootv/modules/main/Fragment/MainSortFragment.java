@@ -11,8 +11,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.c.a.aa;
-import com.c.a.ae;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 import com.open.widget.bridge.EffectNoDrawBridge;
 import com.open.widget.bridge.RecyclerViewBridge;
 import com.open.widget.view.FrameMainLayout;
@@ -69,7 +69,7 @@ public class MainSortFragment extends BaseFragment {
      * in the title typeface, and a click handler carrying the category key.
      */
     final void bindSortItem(DrawTextImageView item, String imgUrl, String drawText, String nickname) {
-        ae.a(getContext()).a(imgUrl).a(aa.NO_CACHE, new aa[]{aa.NO_STORE}).a(R.color.daynews_tab_bg).a(item);
+        Picasso.with(getContext()).load(imgUrl).memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[]{MemoryPolicy.NO_STORE}).placeholder(R.color.daynews_tab_bg).into(item);
         item.setDrawText(drawText);
         item.setDrawTextTypeface(((MainActivity) getActivity()).titleTypeface);
         // Jewelry and watch images sit inside a reflect item, which takes the click
