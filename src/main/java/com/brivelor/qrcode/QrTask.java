@@ -33,11 +33,8 @@ class QrTask implements Runnable {
         Bitmap qr = QRCodeEncoder.syncEncodeQRCode(content, qrSize, Color.parseColor("#000000"), logo);
 
         Message msg = Message.obtain();
-        // A message is posted only on success, so a failed encoding never reaches onError() and
-        // the obtained message is never sent.
-        if (qr != null) {
-            msg.obj = qr;
-            owner.handler.sendMessage(msg);
-        }
+        // A failed encoding posts a message without a bitmap, which QrHandler reports as onError().
+        msg.obj = qr;
+        owner.handler.sendMessage(msg);
     }
 }

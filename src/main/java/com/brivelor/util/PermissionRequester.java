@@ -2,6 +2,7 @@ package com.brivelor.util;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -10,9 +11,8 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.app.AlertDialog;
 
-import com.brivelor.app.R;
+import com.brivelor.pecootv.R;
 
 import java.util.Arrays;
 import java.util.List;
@@ -94,9 +94,9 @@ public class PermissionRequester {
                     }
                 }
                 if (granted && this.callback != null) {
-                    callback.onPermissionsGranted((String[])this.permissions.toArray());
+                    callback.onPermissionsGranted(this.permissions.toArray(new String[0]));
                 } else if(!granted && callback!=null) {
-                    callback.onPermissionsDenied((String[])this.permissions.toArray());
+                    callback.onPermissionsDenied(this.permissions.toArray(new String[0]));
                 }
                 break;
             }

@@ -6,10 +6,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.brivelor.pecootv.util.ToastUtils;
 import com.brivelor.stub.server.ShopServer;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,7 +29,13 @@ public final class TestSupport {
     private TestSupport() {
     }
 
+    /**
+     * Starts the stand-in on first use; called before each test, it also clears what the app keeps
+     * in statics from an earlier test of the same JVM (the shared toast, ButterKnife's click gate).
+     */
     public static synchronized ShopServer server() {
+        setStatic(ToastUtils.class, "toast", null);
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
         if (server == null) {
             try {
                 server = ShopServer.start();
@@ -35,6 +45,16 @@ public final class TestSupport {
             System.setProperty("brivelor.api.url", server.baseUrl());
         }
         return server;
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds, failing after ten seconds. */

@@ -69,8 +69,8 @@ public class ClassifyPresenter extends OpenPresenter {
         ClassifyViewHolder viewHolder = (ClassifyViewHolder) holder;
         if (kinds != null) {
             GoodsKinds.ChildKindsBean bean = kinds.get(positiond);
-            // An image is loaded only when a picture URL exists; otherwise a recycled view keeps
-            // its previous image.
+            // An image is loaded only when a picture URL exists; otherwise the loading image
+            // replaces what a recycled view showed.
             if (!AppUtils.isNullOrEmpty((Object) bean.getPicPhoneKind())) {
                 // Loads with caching disabled for both reading and storing, and shows the loading
                 // image while pending and on error.
@@ -80,6 +80,9 @@ public class ClassifyPresenter extends OpenPresenter {
                         .placeholder(R.mipmap.brivelor_loading)
                         .error(R.mipmap.brivelor_loading)
                         .into(viewHolder.imageView);
+            } else {
+                Picasso.with(context).cancelRequest(viewHolder.imageView);
+                viewHolder.imageView.setImageResource(R.mipmap.brivelor_loading);
             }
 
             viewHolder.nameView.setText(bean.getName());

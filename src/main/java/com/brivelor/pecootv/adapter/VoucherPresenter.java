@@ -42,9 +42,9 @@ public class VoucherPresenter extends OpenPresenter {
 
     @Override
     public int getItemCount() {
-        // Throws NullPointerException on a null list, even though onBindViewHolder guards against
-        // null.
-        return vouchers.size();
+        // A null list (an answer without voucherList, such as an expired session) counts as empty,
+        // as onBindViewHolder also guards against null.
+        return vouchers == null ? 0 : vouchers.size();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.Message;
 import android.util.Log;
 
 import cn.jpush.android.api.JPushInterface;
@@ -15,6 +16,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.brivelor.pecootv.util.AppUtils;
+import com.brivelor.pecootv.util.ToastUtils;
 
 import java.io.File;
 
@@ -34,7 +36,13 @@ public class BrivelorTvApp extends Application {
         instance = this;
 
         // Created inside onCreate on the main thread, so this handler posts to the main looper.
-        mainHandler = new Handler();
+        // It shows the user the server messages that ResultTransformer posts as msg.obj.
+        mainHandler = new Handler() {
+            @Override
+            public void handleMessage(Message msg) {
+                ToastUtils.showToast((String) msg.obj);
+            }
+        };
 
         initImageLoader(this);
 

@@ -11,7 +11,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.google.gson.Gson;
 import com.brivelor.pecootv.data.model.CommonBean;
-import com.brivelor.pecootv.ui.activity.OrderActivity;
+import com.brivelor.pecootv.modules.order.OrderActivity;
 import com.brivelor.pecootv.util.LogUtil;
 import com.brivelor.pecootv.util.ToastUtils;
 

@@ -26,7 +26,10 @@ public class ToastUtils {
 	public static void showCustomToast(Context context, String msg, String id) {
 		int duration = id != null ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
 		if (toast == null) {
-			toast = Toast.makeText(context, null, duration);
+			// A text toast has no view of its own on newer systems, so the toast gets its own layout.
+			toast = new Toast(context);
+			toast.setDuration(duration);
+			toast.setView(new LinearLayout(context));
 		}
 		LinearLayout toastView = (LinearLayout) toast.getView();
 		toastView.removeAllViews();

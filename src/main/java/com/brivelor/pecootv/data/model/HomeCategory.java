@@ -7,4 +7,19 @@ import java.io.Serializable;
  */
 public class HomeCategory implements Serializable {
 
+    private String code;
+    private String name;
+    private String picUrl;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPicUrl() {
+        return picUrl;
+    }
 }

@@ -152,7 +152,7 @@ public class AuctionListActivity extends BaseActivity<AuctionListActivity, Aucti
     @Override
     public void injectDependencies() {
         DaggerAuctionListComponent.builder()
-                .auctionListModule(new AuctionListModule(this))
+                .setAuctionListModule(new AuctionListModule(this))
                 .build()
                 .injectActivity(this);
     }

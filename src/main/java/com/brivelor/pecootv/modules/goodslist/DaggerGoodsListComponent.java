@@ -43,7 +43,7 @@ public final class DaggerGoodsListComponent implements GoodsListComponent {
         .create(MembersInjectors.<GoodsListPresenter>noOp(), activityProvider);
     this.presenterMembersInjector =
         BaseActivity_MembersInjector.create(
-            MembersInjectors.<BaseActivity<GoodsListActivity, GoodsListPresenter>>noOp(),
+            MembersInjectors.noOp(),
             presenterProvider);
     this.activityMembersInjector =
         GoodsListMembersInjector.create(this.presenterMembersInjector, presenterProvider);

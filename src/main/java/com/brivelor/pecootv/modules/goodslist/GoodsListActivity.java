@@ -81,7 +81,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
      */
     int pageIndex=1;
     /**
-     * Once set, load-more requests stop; nothing shown here clears it again.
+     * Once set, load-more requests stop until a sort button restarts the list at page 1.
      */
     boolean endOfData;
     View focusedView;
@@ -346,6 +346,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
         // The sort buttons work as a radio group: all are cleared, then the clicked one is
         // selected, and the list restarts at page 1.
         pageIndex = 1;
+        endOfData = false;
         goodsBtnDefault.setSelected(false);
         goodsBtnPriceUp.setSelected(false);
         goodsBtnPriceDown.setSelected(false);

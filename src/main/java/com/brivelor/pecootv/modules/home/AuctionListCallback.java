@@ -30,9 +30,9 @@ class AuctionListCallback implements ResultListener<HttpResult<List<HomeAuction>
                 }
             } else {
                 for (int i = 0; i < 4; i++) {
-                    // With fewer than four, all four calls pass the list size; for example, two
-                    // auctions give index 2 each time.
-                    presenter.view.showAuctionItems(auctions, auctions.size());
+                    // With fewer than four, each call still passes its own index; the slots past
+                    // the list size stay empty.
+                    presenter.view.showAuctionItems(auctions, i);
                 }
             }
         }

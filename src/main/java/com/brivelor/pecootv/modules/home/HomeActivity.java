@@ -24,7 +24,7 @@ import com.brivelor.pecootv.R;
 import com.brivelor.pecootv.data.model.AuctionGoods;
 import com.brivelor.pecootv.data.model.HomeAuction;
 import com.brivelor.pecootv.data.model.HomeBanner;
-import com.brivelor.pecootv.global.AliasManager;
+import com.brivelor.pecootv.global.PushAlias;
 import com.brivelor.pecootv.modules.BaseActivity;
 import com.brivelor.pecootv.modules.auction.AuctionListActivity;
 import com.brivelor.pecootv.modules.goodslist.GoodsListActivity;
@@ -158,7 +158,7 @@ public class HomeActivity extends BaseActivity<HomeActivity, HomePresenter> {
     protected void initViews() {
 
         requestPermissions();
-        AliasManager.setAlias(this);
+        PushAlias.setAlias(this);
         // Index i in these arrays is the slot that showAuctionItems fills for position i, so the
         // order must match the four selling views.
         auctionTitles = new TextView[]{mainTvSellingOne, mainTvSellingTwo, mainTvSellingThree, mainTvSellingFour};
@@ -212,7 +212,7 @@ public class HomeActivity extends BaseActivity<HomeActivity, HomePresenter> {
 
     @Override
     public void injectDependencies() {
-        HomeComponentImpl.builder().activityModule(new HomeActivityModule(this)).build().inject(this);
+        HomeComponentImpl.builder().setHomeModule(new HomeActivityModule(this)).build().inject(this);
     }
 
     /**
@@ -510,7 +510,7 @@ public class HomeActivity extends BaseActivity<HomeActivity, HomePresenter> {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 // The download runs through the presenter; this dialog only starts it.
-                presenter3.startDownload();
+                presenter3.installUpdate();
             }
         });
         if (forceUpdate) {
@@ -522,12 +522,8 @@ public class HomeActivity extends BaseActivity<HomeActivity, HomePresenter> {
                 }
             });
         } else {
-            builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    dialog.dismiss();
-                }
-            });
+            // Cancelling stores the time, so checkVersion() asks again only after 36 hours.
+            builder.setNegativeButton("取消", new RemindLaterListener(this));
         }
         UpdateDialog dialog = builder.create();
         // Set after create so that a forced update cannot be cancelled; an optional update stays

@@ -109,15 +109,15 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
     view = Utils.findRequiredView(source, R.id.main_btn_user, "field 'mainBtnUser' and method 'onClick'");
     target.mainBtnUser = Utils.castView(view, R.id.main_btn_user, "field 'mainBtnUser'", TvButton.class);
     viewMainBtnUser = view;
-    view.setOnClickListener(new HomeClickListenerThirteen(this, target));
+    view.setOnClickListener(new HomeClickListenerOne2(this, target));
     view = Utils.findRequiredView(source, R.id.main_riv_auction_three, "field 'mainRivAuctionThree' and method 'onClick'");
     target.mainRivAuctionThree = Utils.castView(view, R.id.main_riv_auction_three, "field 'mainRivAuctionThree'", ReflectItemView.class);
     viewMainRivAuctionThree = view;
-    view.setOnClickListener(new HomeClickListenerFourteen(this, target));
+    view.setOnClickListener(new HomeClickListenerTwo2(this, target));
     view = Utils.findRequiredView(source, R.id.main_riv_auction_four, "field 'mainRivAuctionFour' and method 'onClick'");
     target.mainRivAuctionFour = Utils.castView(view, R.id.main_riv_auction_four, "field 'mainRivAuctionFour'", ReflectItemView.class);
     viewMainRivAuctionFour = view;
-    // Listener class names do not follow the view order; the auction tiles use Fourteen, Two,
+    // Listener class names do not follow the view order; the auction tiles use Two2, Two,
     // Three and Four, so match them by view, not by number.
     view.setOnClickListener(new HomeClickListenerTwo(this, target));
     view = Utils.findRequiredView(source, R.id.main_riv_auction_two, "field 'mainRivAuctionTwo' and method 'onClick'");

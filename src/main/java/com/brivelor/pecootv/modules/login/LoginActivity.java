@@ -181,11 +181,10 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
     Handler countdownHandler = new CheckcodeCountdownHandler(this);
 
     public void startCountdown() {
-        // Message 1 is posted after one second; CheckcodeCountdownHandler drives each following
-        // tick.
-        countdownHandler.sendEmptyMessageDelayed(1, 1000);
-        // The button is disabled only once, even if the countdown is restarted.
+        // The button is disabled and the countdown started only once, even if both the voice and
+        // the SMS code report success; CheckcodeCountdownHandler drives each following tick.
         if (loginBtnGetCheckcode.isClickable()) {
+            countdownHandler.sendEmptyMessageDelayed(1, 1000);
             loginBtnGetCheckcode.setClickable(false);
             loginBtnGetCheckcode.setBackgroundResource(R.drawable.bt_checkcode_noclickable);
         }
@@ -259,7 +258,7 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
 
     @Override
     public void showToast(String s) {
-
+        showToast2(s);
     }
 
     @Override

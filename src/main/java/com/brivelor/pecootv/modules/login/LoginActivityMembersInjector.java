@@ -25,7 +25,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     baseInjector.injectMembers(instance);
-    instance.presenter = presenterProvider.get();
+    instance.presenter4 = presenterProvider.get();
   }
 
   public static MembersInjector<LoginActivity> create(

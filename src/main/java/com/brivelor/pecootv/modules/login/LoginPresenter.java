@@ -29,8 +29,10 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
         if (password.isEmpty() == false) {
             password = Md5Util.md5(password);
         }
-        validateUsernamePassword(username, password);
-        BrivelorRepository.getInstance().loadByTwoKeys(new ProgressSubscriber.SubscriberBuilder(userNameLoginCallback)//设置回调对象
+        if (!validateUsernamePassword(username, password)) {
+            return;
+        }
+        BrivelorRepository.getInstance().loadCategory(new ProgressSubscriber.SubscriberBuilder(userNameLoginCallback)//设置回调对象
                 .withDialog(view, false)
                 .build(), username, password);
     }
@@ -74,10 +76,12 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
                 .build(), mobile, password, checkcode, "");
     }
 
-    private void validateUsernamePassword(String username, String password) {
+    private boolean validateUsernamePassword(String username, String password) {
         if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password)) {
             view.showToast("请输入用户名或密码");
+            return false;
         }
+        return true;
     }
 
 

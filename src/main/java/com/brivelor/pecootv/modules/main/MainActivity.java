@@ -4,13 +4,16 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewCompat;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.open.widget.bridge.EffectNoDrawBridge;
 import com.open.widget.bridge.RecyclerViewBridge;
@@ -19,15 +22,15 @@ import com.open.widget.view.OpenTabHost;
 import com.brivelor.pecootv.R;
 import com.brivelor.pecootv.adapter.MainPagerAdapter;
 import com.brivelor.pecootv.adapter.TabAdapter;
-import com.brivelor.pecootv.util.DimenUtils;
+import com.brivelor.pecootv.util.AppUtils;
 import com.brivelor.pecootv.global.BrivelorTvApp;
-import com.brivelor.pecootv.modules.BaseActivity;
+import com.brivelor.pecootv.modules.BaseView;
 import com.brivelor.pecootv.modules.main.Fragment.MainCategoryFragment;
 import com.brivelor.pecootv.modules.main.Fragment.MainMineFragment;
 import com.brivelor.pecootv.modules.main.Fragment.MainRecommendFragment;
 import com.brivelor.pecootv.modules.main.Fragment.MainSortFragment;
 import com.brivelor.pecootv.ui.view.VerticalViewPager;
-import com.brivelor.pecootv.ui.view.dialog.ConfirmDialogBuilder;
+import com.brivelor.pecootv.ui.view.ExitDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +41,8 @@ import javax.inject.Inject;
  * Hosts a vertical pager of four pages under a tab bar. Tab index 0 has no page; tab i shows page
  * i - 1, so tab 1 pairs with page 0.
  */
-public class MainActivity extends BaseActivity<MainActivity, MainPresenter>
-        implements OpenTabHost.OnTabSelectListener {
+public class MainActivity extends FragmentActivity
+        implements BaseView, OpenTabHost.OnTabSelectListener {
 
     @BindView(R.id.main_tv_weather)
     TextView mainTvWeather;
@@ -65,12 +68,21 @@ public class MainActivity extends BaseActivity<MainActivity, MainPresenter>
     View firstTabView;
     View secondTabView;
 
+    // Runs the screen's setup in the order of modules.BaseActivity, whose base is not a
+    // FragmentActivity.
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        ButterKnife.bind(this);
+        injectDependencies();
+        initData();
+    }
+
     protected int getLayoutId() {
         return R.layout.activity_main;
     }
 
-    @Override
     protected void initData() {
         // Typefaces are loaded first because updateTabStyles in initPager and each page's
         // onCreateView read titleTypeface and englishTypeface.
@@ -86,7 +98,6 @@ public class MainActivity extends BaseActivity<MainActivity, MainPresenter>
         initUpView();
     }
 
-    @Override
     public void injectDependencies() {
         MainComponent.builder().mainModule(new MainModule(this)).build().inject(this);
     }
@@ -95,11 +106,10 @@ public class MainActivity extends BaseActivity<MainActivity, MainPresenter>
     public void selectPage(int index) {
         if (null != mainVp) {
             mainVp.setCurrentItem(index);
-            // The tab for page index is index + 1. Focus and the current tab then move to tab 1,
-            // whatever index is.
+            // The tab for page index is index + 1; focus and the current tab move to it.
             mainVp.setCurrentTabView(mainMenuTab.getTitleViewIdAt(index + 1));
-            mainMenuTab.getTitleViewIdAt(1).requestFocus();
-            mainMenuTab.setCurrentTab(1);
+            mainMenuTab.getTitleViewIdAt(index + 1).requestFocus();
+            mainMenuTab.setCurrentTab(index + 1);
         }
     }
 
@@ -120,8 +130,8 @@ public class MainActivity extends BaseActivity<MainActivity, MainPresenter>
         mainUpView1.setEffectBridge(bridge);
         bridge.setUpRectResource(R.drawable.main_cursor);//设置移动边框的图片.
         // Cursor frame padding is w_23 on the left and right and h_20 on the top and bottom.
-        RectF rectF = new RectF(DimenUtils.getDimen(R.dimen.w_23), DimenUtils.getDimen(R.dimen.h_20),
-                DimenUtils.getDimen(R.dimen.w_23), DimenUtils.getDimen(R.dimen.h_20));
+        RectF rectF = new RectF(AppUtils.getDimension(R.dimen.w_23), AppUtils.getDimension(R.dimen.h_20),
+                AppUtils.getDimension(R.dimen.w_23), AppUtils.getDimension(R.dimen.h_20));
         bridge.setDrawUpRectPadding(rectF);
         // Runs DelayInitRunnable 500 ms later on the looper of the calling thread.
         new android.os.Handler().postDelayed(new DelayInitRunnable(this), 500);
@@ -223,37 +233,37 @@ public class MainActivity extends BaseActivity<MainActivity, MainPresenter>
 
 
     @Override
-    public void onLoadStart() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onLoadEnd() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void onError(String msg) {
+    public void showToast(String msg) {
 
     }
 
     @Override
-    public void handleIntent(Intent intent) {
+    public void startIntent(Intent intent) {
 
     }
 
     @Override
-    public void onNetworkError() {
+    public void showError() {
 
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean hasPendingRequest() {
         return false;
     }
 
     private void showExitDialog() {
-        ConfirmDialogBuilder builder = new ConfirmDialogBuilder(this);
+        ExitDialog.Builder builder = new ExitDialog.Builder(this);
         builder.setMessage("确定要退出应用吗?");
         builder.setTitle("提示");
         builder.setNegativeButton("再看看", new StayClickListener(this));

@@ -15,7 +15,7 @@ class MsgEndItemSelectListener implements TvListView.b_2 {
     @Override
     public void a(int position) {
         // Pages hold 10 messages; only a full last page can have a next one.
-        if (position == activity.messages.size() / 10 && activity.messages.size() % 10 == 0) {
+        if (position == activity.messages.size() - 1 && activity.messages.size() % 10 == 0) {
             activity.presenter5.loadPage(activity.messages.size() / 10 + 1);
         }
     }

@@ -70,7 +70,7 @@ public class MyCenterActivity extends BaseActivity<MyCenterActivity, MyCenterPre
     protected void initViews() {
         // The stored value under "wh" is decrypted before it is shown, and an empty string is the
         // fallback.
-        centerTvUserName.setText("用户名：" + DesCrypto.decrypt("DES_KEY_PLACEHOLDER", SharedPrefs.getString("wh", "")));
+        centerTvUserName.setText("用户名：" + DesCrypto.decrypt("YOUR_DES_KEY", SharedPrefs.getString("wh", "")));
         if (SharedPrefs.getBoolean("haveNewVersion", false)) {
             centerTvVersion.setText("发现新版版");
         } else {

@@ -10,7 +10,7 @@ class AutoScrollLoadMoreListener implements AutoScrollRecyclerView.OnAutoScrollL
     }
 
     @Override
-    public void onAutoScroll() {
+    public void onLoadMore() {
         // Skips paging while a refresh is pending; a load here could race the refresh and append a
         // stale page.
         if (!activity.pendingRefresh) {

@@ -15,7 +15,7 @@ class DefaultSelectHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        activity.mRecyclerView.setDefaultSelect(activity.selectedPosition);
+        activity.mRecyclerView2.setDefaultSelect(activity.selectedPosition);
         // Tabs are re-enabled only after the selection is restored.
         activity.setTabsFocusable(true);
     }

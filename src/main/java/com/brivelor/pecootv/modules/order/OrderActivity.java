@@ -77,7 +77,7 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
      */
     int currentStatus = STATUS_OFFER_PRICE;
     /**
-     * Next page to request; initViews asks for page 1 and leaves 2 here.
+     * Last page requested; initViews asks for page 1 and paging asks for the one after it.
      */
     int currentPage   = 1;
     /**
@@ -115,8 +115,7 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
         // The list must be set up before the first load so results have a configured view.
         initRecyclerView();
         orderBtnOfferPrice.setSelected(true);
-        // Post-increment: page 1 is requested and currentPage becomes 2.
-        presenter.loadOrdersByCreatedTime(currentPage++, true);
+        presenter.loadOrdersByCreatedTime(currentPage, true);
 
         // A single listener instance is shared by all six tabs.
         TabFocusListener tabFocusListener = new TabFocusListener();
@@ -241,13 +240,13 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
     }
 
     @Override
-    public void showMessage(String message) {
+    public void showToast(String message) {
 
     }
 
     @Override
-    public void navigateTo(Intent intent) {
-
+    public void startIntent(Intent intent) {
+        startActivity(intent);
     }
 
     /**
@@ -331,6 +330,8 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
      * again for the next list item.
      */
     class TabFocusListener implements View.OnFocusChangeListener {
+        final OrderActivity activity = OrderActivity.this;
+
         private TabFocusListener() {
         }
 

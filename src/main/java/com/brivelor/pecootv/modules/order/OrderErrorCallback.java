@@ -10,11 +10,14 @@ class OrderErrorCallback implements ErrorListener {
     }
 
     /**
-     * Only re-enables the tabs. currentPage keeps its incremented value, so the next paging load
-     * skips the failed page.
+     * Re-enables the tabs. A failed paging load steps currentPage back, so the next paging load
+     * asks for the failed page again.
      */
     @Override
     public void onError(Throwable error) {
         ((OrderActivity) presenter.view).setTabsFocusable(true);
+        if (!presenter.refreshing) {
+            ((OrderActivity) presenter.view).currentPage--;
+        }
     }
 }

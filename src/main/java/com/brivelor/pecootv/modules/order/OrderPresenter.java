@@ -72,20 +72,20 @@ public class OrderPresenter extends BasePresenter<OrderActivity> {
         this.refreshing = refresh;
         ProgressSubscriber subscriber = new ProgressSubscriber.SubscriberBuilder(resultCallback)
                 .withErrorListener(errorCallback).withDialog(view, false).build();
-        BrivelorRepository.getInstance().loadOrdersByStatusC(subscriber, pageNumber);
+        BrivelorRepository.getInstance().loadDeliveredBidGoods(subscriber, pageNumber);
     }
 
     public void loadOrdersTab4(int pageNumber, boolean refresh) {
         this.refreshing = refresh;
         ProgressSubscriber subscriber = new ProgressSubscriber.SubscriberBuilder(resultCallback)
                 .withErrorListener(errorCallback).withDialog(view, false).build();
-        BrivelorRepository.getInstance().loadOrdersByStatusD(subscriber, pageNumber);
+        BrivelorRepository.getInstance().loadCompletedBidGoods(subscriber, pageNumber);
     }
 
     public void loadOrdersTab5(int pageNumber, boolean refresh) {
         this.refreshing = refresh;
         ProgressSubscriber subscriber = new ProgressSubscriber.SubscriberBuilder(resultCallback)
                 .withErrorListener(errorCallback).withDialog(view, false).build();
-        BrivelorRepository.getInstance().loadOrdersByStatusE(subscriber, pageNumber);
+        BrivelorRepository.getInstance().loadFailedBidGoods(subscriber, pageNumber);
     }
 }

@@ -304,9 +304,9 @@ public class SearchActivity extends BaseActivity<SearchActivity, SearchPresenter
                         new String[]{"history"},
                         "history=?",
                         new String[]{key}, null, null, null);
-                // Deleting before inserting moves the key to the newest row; the check uses the
-                // in-memory list, so a key missing from that list may be stored twice.
-                if (historyList != null && historyList.contains(key)) {
+                // Deleting before inserting moves the key to the newest row, so each key is stored
+                // once.
+                if (cursor.getCount() > 0) {
                     database.delete("table_content",
                             "history=?",
                             new String[]{key});

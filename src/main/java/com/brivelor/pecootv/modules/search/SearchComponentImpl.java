@@ -42,7 +42,7 @@ public final class SearchComponentImpl implements SearchComponent {
     // The raw cast lets the base injector be stored under the parameterised type; the base class
     // members get the presenter first.
     this.membersInjector = (MembersInjector) BaseActivity_MembersInjector.
-        create(MembersInjectors.<BaseActivity<SearchActivity, SearchPresenter>>noOp(), presenterProvider);
+        create(MembersInjectors.noOp(), presenterProvider);
 
     this.activityMembersInjector =
         SearchActivityMembersInjector.create(membersInjector, presenterProvider);

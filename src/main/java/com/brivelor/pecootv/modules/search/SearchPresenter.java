@@ -25,11 +25,8 @@ public class SearchPresenter extends BasePresenter<SearchActivity> {
         HistoryDbHelper dbHelper = HistoryDbHelper.getInstance(view);
         SQLiteDatabase database = dbHelper.getReadableDatabase();
 
-        // The list is kept across calls and only rows not already in it are added, so a reload
-        // after new searches puts the new keys at the front.
-        if (historyList == null) {
-            historyList = new ArrayList<String>();
-        }
+        // The list is built afresh on each call, newest row first.
+        historyList = new ArrayList<String>();
         Cursor cursor = database.query("table_content",
                 null, null, null, null, null, null);
         // Nothing is shown for an empty table, and the cursor and database are left open in that

@@ -21,7 +21,6 @@ import com.open.widget.leanback.recycle.GridLayoutManagerTV;
 import com.open.widget.leanback.recycle.RecyclerViewTV;
 import com.open.widget.view.MainUpView;
 import com.brivelor.pecootv.R;
-import com.brivelor.pecootv.adapter.VoucherItemPresenter;
 import com.brivelor.pecootv.data.model.Voucher;
 import com.brivelor.pecootv.modules.BaseActivity;
 import com.brivelor.pecootv.util.AppUtils;
@@ -172,7 +171,7 @@ public class VoucherActivity extends BaseActivity<VoucherActivity, VoucherPresen
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setFocusable(false);
         recyclerView.setSelectedItemAtCentered(true);
-        VoucherItemPresenter itemPresenter = new VoucherItemPresenter(this, vouchers);
+        com.brivelor.pecootv.adapter.VoucherPresenter itemPresenter = new com.brivelor.pecootv.adapter.VoucherPresenter(this, vouchers);
         GeneralAdapter generalAdapter = new GeneralAdapter(itemPresenter);
         recyclerView.setAdapter(generalAdapter);
         recyclerView.setPagingableListener(new VoucherPagingListener(this));

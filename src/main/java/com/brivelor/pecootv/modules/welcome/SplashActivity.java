@@ -15,6 +15,9 @@ import com.brivelor.pecootv.modules.home.HomeActivity;
  */
 public class SplashActivity extends Activity {
 
+    private final Handler handler = new Handler();
+    private final SplashStarter starter = new SplashStarter(this);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,9 +27,15 @@ public class SplashActivity extends Activity {
         image.setBackgroundResource(R.mipmap.splash);
         setContentView(image);
         initSplash();
-        // The 2000 ms delay is posted on the main looper; goHome runs even if the user leaves
+        // The 2000 ms delay is posted on the main looper; onDestroy drops it if the user leaves
         // earlier.
-        new Handler().postDelayed(new SplashStarter(this), 2000);
+        handler.postDelayed(starter, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(starter);
+        super.onDestroy();
     }
 
     final void onDelayElapsed() {

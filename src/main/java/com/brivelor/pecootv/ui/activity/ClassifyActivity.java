@@ -112,6 +112,8 @@ public class ClassifyActivity extends BaseActivity implements View.OnClickListen
     }
 
     class CategoryFocusListener implements View.OnFocusChangeListener {
+        // Enclosing activity, reached by the delayed hide and the selection listener
+        final ClassifyActivity activity = ClassifyActivity.this;
 
         private CategoryFocusListener() {
         }

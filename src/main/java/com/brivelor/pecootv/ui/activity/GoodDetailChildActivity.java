@@ -114,11 +114,12 @@ public class GoodDetailChildActivity extends Activity {
 
         @Override
         public int getCount() {
-            return Integer.MAX_VALUE;
+            // Endless only when there is something to repeat; an empty list shows nothing.
+            return itemCount == 0 ? 0 : Integer.MAX_VALUE;
         }
 
         public String getGoodsName2(int position) {
-            return goodsList.get(position).getGoodsName();
+            return goodsList.get(position % goodsList.size()).getGoodsName();
         }
 
         @Override
@@ -168,7 +169,7 @@ public class GoodDetailChildActivity extends Activity {
                             .error(R.mipmap.brivelor_icon)
                             .into(holder.image);
                 }
-                holder.nameText.setText("Lot" + goodsList.get(position).getLotNum() + "：" + goodsList.get(position).getGoodsName());
+                holder.nameText.setText("Lot " + goodsList.get(position).getLotNum() + "：" + goodsList.get(position).getGoodsName());
                 holder.priceText.setText(goodsList.get(position).getPriceUnit() + goodsList.get(position).getStartPrice());
             }
             return reuseableView;
@@ -186,7 +187,8 @@ public class GoodDetailChildActivity extends Activity {
 
         @Override
         public int getCount() {
-            return Integer.MAX_VALUE;
+            // Endless only when there is something to repeat; an empty list shows nothing.
+            return itemCount == 0 ? 0 : Integer.MAX_VALUE;
         }
 
         @Override
@@ -195,7 +197,7 @@ public class GoodDetailChildActivity extends Activity {
         }
 
         public String getImageUrl(int position) {
-            return imgList.get(position);
+            return imgList.get(position % imgList.size());
         }
 
         @Override

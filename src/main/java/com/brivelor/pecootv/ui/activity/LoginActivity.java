@@ -13,10 +13,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brivelor.pecootv.R;
+import com.brivelor.pecootv.callback.ProgressSubscriber;
 import com.brivelor.pecootv.callback.ResultListener;
+import com.brivelor.pecootv.data.api.BrivelorRepository;
 import com.brivelor.pecootv.ui.view.ConfirmDialog;
 import com.brivelor.pecootv.util.AppUtils;
 import com.brivelor.pecootv.util.DesCrypto;
+import com.brivelor.pecootv.util.Md5Util;
 import com.brivelor.pecootv.util.ToastUtils;
 
 import reco.frame.tv.view.TvButton;
@@ -151,6 +154,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                         ToastUtils.showToast("您的手机号格式有误");
                         return;
                     }
+                    BrivelorRepository.getInstance().loadSearch(new ProgressSubscriber.SubscriberBuilder(callback)
+                            .withDialog(this, false).build(), phoneInput, "");
                 } else {
                     ToastUtils.showToast("请输入正确的手机号");
                     return;
@@ -180,7 +185,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             } else if (TextUtils.isEmpty(checkCode)) {
                 ToastUtils.showToast("请输入验证码");
             } else {
-                new LoginRegisterCallback(this);
+                // The server takes the password as its MD5 hex, like every other login call.
+                BrivelorRepository.getInstance().loadFilteredSearch(new ProgressSubscriber.SubscriberBuilder(new LoginRegisterCallback(this))
+                        .withDialog(this, false).build(), telNum, Md5Util.md5(password), checkCode, "");
             }
         } else {
             ToastUtils.showToast("请输入正确的手机号");
@@ -191,15 +198,16 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password)) {
             ToastUtils.showToast("请输入用户名或密码");
         } else {
-            new LoginCallback(this);
+            BrivelorRepository.getInstance().loadCategory(new ProgressSubscriber.SubscriberBuilder(new LoginCallback(this))
+                    .withDialog(this, false).build(), username, Md5Util.md5(password));
         }
     }
 
     final void showLoginSuccessDialog() {
         ConfirmDialog.Builder builder = new ConfirmDialog.Builder(this);
         builder.setSize(R.layout.dialog_login_success,
-                AppUtils.dpToPx(R.dimen.px647),
-                AppUtils.dpToPx(R.dimen.px387));
+                (int) AppUtils.getDimension(R.dimen.px647),
+                (int) AppUtils.getDimension(R.dimen.px387));
 
         builder.setPositiveButton(null, null);
         builder.setNegativeButton(null, null);
@@ -208,7 +216,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         dialog.show();
 
         Handler handler = new Handler();
-        handler.postDelayed(new LoginSuccessDismissRunnable(this, dialog), 1000);
+        handler.postDelayed(new LoginDismissRunnable(this, dialog), 1000);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.brivelor.pecootv.ui.activity;
 
 import com.brivelor.pecootv.callback.ResultListener;
-import com.brivelor.pecootv.model.ApiResponse;
+import com.brivelor.pecootv.data.model.HttpResult;
 import com.brivelor.pecootv.util.SharedPrefs;
 import com.brivelor.pecootv.util.ToastUtils;
 
 /**
- * Any code other than "OK" counts as a failed login.
+ * Any code other than "0000" (the server's success code) counts as a failed login.
  */
-class LoginCallback implements ResultListener<ApiResponse> {
+class LoginCallback implements ResultListener<HttpResult> {
     final LoginActivity activity;
 
     LoginCallback(LoginActivity activity) {
@@ -16,10 +16,10 @@ class LoginCallback implements ResultListener<ApiResponse> {
     }
 
     @Override
-    public void onNext(ApiResponse apiResponse) {
-        if (apiResponse.getCode().equals("OK")) {
+    public void onNext(HttpResult apiResponse) {
+        if (apiResponse.getCode().equals("0000")) {
             // Saves the logged-in state before the success dialog is shown.
-            SharedPrefs.putBoolean("islogin", true);
+            SharedPrefs.putBoolean("isLogin", true);
             activity.showLoginSuccessDialog();
 
         } else {

@@ -2,13 +2,13 @@ package com.brivelor.pecootv.ui.activity;
 
 import com.brivelor.pecootv.R;
 import com.brivelor.pecootv.callback.ResultListener;
-import com.brivelor.pecootv.model.ApiResponse;
+import com.brivelor.pecootv.data.model.HttpResult;
 import com.brivelor.pecootv.util.ToastUtils;
 
 /**
  * Handles the reply to a send-code request; codes are matched exactly and case-sensitively.
  */
-class LoginSendCodeCallback implements ResultListener<ApiResponse> {
+class LoginSendCodeCallback implements ResultListener<HttpResult> {
     final LoginActivity activity;
 
     LoginSendCodeCallback(LoginActivity activity) {
@@ -17,9 +17,9 @@ class LoginSendCodeCallback implements ResultListener<ApiResponse> {
 
 
     @Override
-    public void onNext(ApiResponse response) {
+    public void onNext(HttpResult response) {
         switch (response.getCode()) {
-            case "OK":
+            case "0000":
                 ToastUtils.showToast("验证码发送成功");
                 // Starts the countdown; LoginCountdownHandler then reschedules itself every
                 // second.

@@ -8,7 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.brivelor.pecootv.R;
-import com.brivelor.pecootv.model.PageInfo;
+import com.brivelor.pecootv.callback.ProgressSubscriber;
+import com.brivelor.pecootv.data.api.BrivelorRepository;
+import com.brivelor.pecootv.data.model.Address;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,8 +25,8 @@ import reco.frame.tv.view.component.h;
 public class ReceiveAddressManageActivity extends BaseActivity implements TvGridView.b_2, TvGridView.c {
 
     private TvGridView gridView;
-    private ArrayList<Object> items;
-    private h adapter;
+    ArrayList<Object> items;
+    h adapter;
 
     @Override
     public int getLayoutId() {
@@ -45,16 +47,12 @@ public class ReceiveAddressManageActivity extends BaseActivity implements TvGrid
     @Override
     protected void loadData() {
         items = new ArrayList<>();
-        // Fills four placeholder entries with sample text.
-        for (int i = 0; i < 4; i++) {
-            PageInfo pageInfo = new PageInfo();
-            pageInfo.pageName = "公告"+i;
-            pageInfo.pageUrl = i+"公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息公告消息";
-            items.add(pageInfo);
-        }
 
         adapter = new AddressAdapter();
         gridView.setAdapter(adapter);
+        // The user's addresses come from the server, the default one first.
+        BrivelorRepository.getInstance().loadAddresses(new ProgressSubscriber.SubscriberBuilder(new ReceiveAddressListCallback(this))
+                .withDialog(this, false).build());
     }
 
     /**
@@ -75,6 +73,8 @@ public class ReceiveAddressManageActivity extends BaseActivity implements TvGrid
             Collections.swap(items, 0, position);
             // Refresh the grid after the swap so the new default shows first.
             adapter.b();
+            BrivelorRepository.getInstance().loadByIdString(new ProgressSubscriber.SubscriberBuilder(new ReceiveAddressDefaultCallback())
+                    .build(), ((Address) items.get(0)).getPkId());
 
         }
     }
@@ -192,6 +192,13 @@ public class ReceiveAddressManageActivity extends BaseActivity implements TvGrid
             holder.telView.setVisibility(View.VISIBLE);
             holder.whereView.setVisibility(View.VISIBLE);
             holder.addView.setVisibility(View.GONE);
+
+            if (position < items.size()) {
+                Address address = (Address) items.get(position);
+                holder.usernameView.setText(address.getRecipientName());
+                holder.telView.setText(address.getPhone());
+                holder.whereView.setText(address.getProvince() + address.getCity() + address.getArea() + address.getDetailAddress());
+            }
 
             // Non-default address items get the common background and the hint to set as default.
             if (position > 0 && position < items.size()) {

@@ -52,6 +52,17 @@ public class ReceiveAddressManageTabActivity extends BaseActivity {
     @OnClick(R.id.address_btn_tab_change)
     public void onClick() {
         Intent intent = new Intent(this, ChangeTelNumActivity.class);
-        startActivity(intent);
+        startActivityForResult(intent, 1);
+    }
+
+    /**
+     * Shows the number that ChangeTelNumActivity accepted.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            addressTvTabTel.setText(data.getStringExtra("number"));
+        }
     }
 }

@@ -29,8 +29,8 @@ class SearchResultFirstPageCallback implements ResultListener<HttpResult<List<Au
         }
         activity.goodsList = listHttpResult.getGoods();
         if (activity.goodsList != null && listHttpResult.getGoods().size() > 0) {
-            // pageIndex holds how many items have been loaded so far.
-            activity.pageIndex = activity.goodsList.size();
+            // pageIndex holds the number of the last page loaded.
+            activity.pageIndex = 1;
             activity.setupList(1);
             activity.mRecyclerView.setVisibility(View.VISIBLE);
         }

@@ -28,7 +28,7 @@ class SearchResultLoadMoreCallback implements ResultListener<HttpResult<List<Auc
         }
         if (goodsList != null && listHttpResult.getGoods().size() > 0) {
             activity.goodsList.addAll(goodsList);
-            activity.goodsAdapter.updateData(activity.goodsList);
+            activity.goodsAdapter.setItems(activity.goodsList);
             // The current selection is saved before the refresh so the handler can restore it.
             activity.requestType = activity.mRecyclerView.getSelectPostion();
             activity.mRecyclerView.setOnLoadMoreComplete();

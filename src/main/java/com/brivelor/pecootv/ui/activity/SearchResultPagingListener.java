@@ -2,7 +2,7 @@ package com.brivelor.pecootv.ui.activity;
 
 import com.open.widget.leanback.recycle.RecyclerViewTV;
 import com.brivelor.pecootv.callback.ProgressSubscriber;
-import com.brivelor.pecootv.data.api.DataRepository;
+import com.brivelor.pecootv.data.api.BrivelorRepository;
 
 /**
  * Asks for the next page when the list scrolls near its end, unless paging has stopped.
@@ -17,11 +17,11 @@ class SearchResultPagingListener implements RecyclerViewTV.PagingableListener {
     @Override
     public void onLoadMoreItems() {
         if (!activity.loading) {
-            // listOrientation is increased before the call, so every request asks for the next
-            // page number.
-            DataRepository.getInstance().loadAuctionsPaged(new ProgressSubscriber.SubscriberBuilder(activity.historyCallback)
+            // pageIndex is increased before the call, so every request asks for the next page
+            // number.
+            BrivelorRepository.getInstance().loadAuctionsPaged(new ProgressSubscriber.SubscriberBuilder(activity.historyCallback)
                     .withDialog(activity, true)
-                    .build(), activity.history, activity.history, ++activity.listOrientation);
+                    .build(), activity.history, activity.history, ++activity.pageIndex);
         }
     }
 }

@@ -18,7 +18,10 @@ class ShoppingCarFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        TvButton btnPay = (TvButton) activity.carRvList.getChildAt(0).findViewById(R.id.car_btn_pay);
+        View firstRow = activity.carRvList.getChildAt(0);
+        // The list can take focus on the first traversal, before any row is laid out.
+        if (firstRow == null) return;
+        TvButton btnPay = (TvButton) firstRow.findViewById(R.id.car_btn_pay);
         // The button is made focusable first; without this requestFocus could fail.
         btnPay.setFocusable(true);
         btnPay.setFocusableInTouchMode(true);

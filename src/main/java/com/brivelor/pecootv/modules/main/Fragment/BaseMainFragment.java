@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.open.widget.bridge.RecyclerViewBridge;
 import com.open.widget.leanback.recycle.RecyclerViewTV;
 import com.brivelor.pecootv.R;
-import com.brivelor.pecootv.net.RequestCallback;
+import com.brivelor.pecootv.callback.ResultListener;
 import com.brivelor.pecootv.modules.BaseFragment;
 import com.brivelor.pecootv.modules.main.MainActivity;
 
@@ -39,7 +39,7 @@ public abstract  class BaseMainFragment<T> extends BaseFragment implements Recyc
     /**
      * Created with the fragment, before any view exists.
      */
-    protected RequestCallback presenter = new DataRequestCallback(this);
+    protected ResultListener presenter = new DataRequestCallback(this);
     protected RecyclerViewBridge recyclerBridge;
     private View focusedView;
 

@@ -13,10 +13,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.open.widget.view.FrameMainLayout;
+import com.brivelor.util.ApkDownloader;
 import com.brivelor.pecootv.R;
-import com.brivelor.pecootv.data.repository.GoodsRepository;
-import com.brivelor.pecootv.net.Request;
-import com.brivelor.pecootv.util.SpUtils;
+import com.brivelor.pecootv.data.api.BrivelorRepository;
+import com.brivelor.pecootv.callback.ProgressSubscriber;
+import com.brivelor.pecootv.util.DesCrypto;
+import com.brivelor.pecootv.util.SharedPrefs;
 import com.brivelor.pecootv.modules.BaseFragment;
 import com.brivelor.pecootv.modules.auction.AuctionListActivity;
 import com.brivelor.pecootv.modules.login.LoginActivity;
@@ -24,7 +26,7 @@ import com.brivelor.pecootv.modules.main.MainActivity;
 import com.brivelor.pecootv.modules.msg.MsgListActivity;
 import com.brivelor.pecootv.modules.order.OrderActivity;
 import com.brivelor.pecootv.modules.wallet.WalletActivity;
-import com.brivelor.pecootv.ui.view.dialog.ConfirmDialogBuilder;
+import com.brivelor.pecootv.ui.view.ExitDialog;
 
 /**
  * The account page. Its content, mainLay, stays hidden until the stored login flag says the user
@@ -40,6 +42,8 @@ public class MainMineFragment extends BaseFragment {
     @BindView(R.id.main_lay)
     FrameMainLayout mainLay;
     private boolean isViewReady;
+    // Kept here while it downloads: its handler holds it only weakly.
+    ApkDownloader updater;
 
     @Nullable
     @Override
@@ -57,13 +61,13 @@ public class MainMineFragment extends BaseFragment {
         super.onFragmentVisible();
         // Nothing happens before onViewCreated has set the typefaces and isViewReady.
         if (isViewReady) {
-            // Reads the "isLogin" and "user_name" preference keys, so other code that stores login
-            // state must use the same keys.
-            boolean isLogin = SpUtils.getBoolean("isLogin", false);
+            // Reads the "isLogin" key and the user name that login stores encrypted under "wh",
+            // as my center does.
+            boolean isLogin = SharedPrefs.getBoolean("isLogin", false);
             if (isLogin) {
                 mainLay.setVisibility(View.VISIBLE);
                 ((MainActivity)getActivity()).bridge.setVisibleWidget(false);
-                centerTvUserName.setText("用户名：" + SpUtils.getString("user_name", ""));
+                centerTvUserName.setText("用户名：" + DesCrypto.decrypt("YOUR_DES_KEY", SharedPrefs.getString("wh", "")));
             } else {
                 mainLay.setVisibility(View.GONE);
                 ((MainActivity)getActivity()).bridge.setVisibleWidget(true);
@@ -78,10 +82,10 @@ public class MainMineFragment extends BaseFragment {
         super.onResume();
         // Covers returning from LoginActivity: if the login flag is now set but the layout is
         // still hidden, it is shown here.
-        if (SpUtils.getBoolean("isLogin", false) && mainLay.getVisibility() == View.GONE) {
+        if (SharedPrefs.getBoolean("isLogin", false) && mainLay.getVisibility() == View.GONE) {
             mainLay.setVisibility(View.VISIBLE);
             ((MainActivity)getActivity()).bridge.setVisibleWidget(false);
-            centerTvUserName.setText("用户名：" + SpUtils.getString("user_name", ""));
+            centerTvUserName.setText("用户名：" + DesCrypto.decrypt("YOUR_DES_KEY", SharedPrefs.getString("wh", "")));
         }
     }
 
@@ -105,7 +109,7 @@ public class MainMineFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.center_rl_login:
                 // Logout asks for confirmation first.
-                ConfirmDialogBuilder builder = new ConfirmDialogBuilder(getActivity());
+                ExitDialog.Builder builder = new ExitDialog.Builder(getActivity());
                 builder.setMessage("是否退出当前用户?");
                 builder.setTitle("提示");
                 builder.setNegativeButton("取消", new CancelLogoutListener(this));
@@ -122,7 +126,7 @@ public class MainMineFragment extends BaseFragment {
                 startActivity(new Intent(getActivity(), WalletActivity.class));
                 break;
             case R.id.center_rl_collection:
-                startActivity(AuctionListActivity.createIntent(getActivity(), AuctionListActivity.Type.COLLECT_GOODS_ACTIVITY, null));
+                startActivity(AuctionListActivity.newIntent(getActivity(), AuctionListActivity.EntryType.COLLECT_GOODS_ACTIVITY, null));
                 break;
             case R.id.center_rl_msg:
                 startActivity(new Intent(getActivity(), MsgListActivity.class));
@@ -135,8 +139,8 @@ public class MainMineFragment extends BaseFragment {
 
     public void checkUpdate() {
         // The result is handled by UpdateCheckCallback.
-        GoodsRepository.getInstance().request(new Request
-                .Builder(new UpdateCheckCallback(this))
+        BrivelorRepository.getInstance().loadHome(new ProgressSubscriber
+                .SubscriberBuilder(new UpdateCheckCallback(this))
                 .build());
     }
 }

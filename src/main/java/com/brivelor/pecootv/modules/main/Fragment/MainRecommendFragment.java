@@ -13,14 +13,14 @@ import com.open.widget.bridge.RecyclerViewBridge;
 import com.open.widget.leanback.adapter.GeneralAdapter;
 import com.open.widget.leanback.recycle.RecyclerViewTV;
 import com.brivelor.pecootv.R;
-import com.brivelor.pecootv.data.repository.GoodsRepository;
+import com.brivelor.pecootv.data.api.BrivelorRepository;
 import com.brivelor.pecootv.data.model.AuctionGoods;
-import com.brivelor.pecootv.request.ItemCallback;
-import com.brivelor.pecootv.request.Request;
-import com.brivelor.pecootv.request.RequestCallback;
+import com.brivelor.pecootv.callback.ErrorListener;
+import com.brivelor.pecootv.callback.ProgressSubscriber;
+import com.brivelor.pecootv.callback.ResultListener;
 import com.brivelor.pecootv.modules.BaseFragment;
 import com.brivelor.pecootv.modules.main.MainActivity;
-import com.brivelor.pecootv.adapter.GoodsProvider;
+import com.brivelor.pecootv.adapter.AuctionPresenter;
 
 import java.util.List;
 
@@ -42,15 +42,15 @@ public class MainRecommendFragment extends BaseFragment implements RecyclerViewT
     private View focusedView;
     RecyclerViewBridge recyclerViewBridge;
     RecyclerViewTV recyclerView;
-    private GoodsProvider goodsProvider;
+    private AuctionPresenter goodsProvider;
 
     TextView tvRecommendEnglish;
 
     /**
      * Listeners take this fragment so their callbacks can update its views.
      */
-    private RequestCallback dataCallback = new RecommendRequestListener(this);
-    private ItemCallback itemCallback = new RecommendItemListener(this);
+    private ErrorListener dataCallback = new RecommendRequestListener(this);
+    private ResultListener itemCallback = new RecommendItemListener(this);
     @Override
     protected void loadData() {
         super.loadData();
@@ -60,9 +60,9 @@ public class MainRecommendFragment extends BaseFragment implements RecyclerViewT
             // shown while loading.
             noResult.setVisibility(View.GONE);
             recyclerViewBridge.setVisibleWidget(true);
-            Request request = new Request.Builder<>(itemCallback).setRequestCallback(dataCallback).setActivity(getActivity(), false).build();
-            // Asks for the first page only: offset 0, 10 items.
-            GoodsRepository.getInstance().getRecommendGoods(request, 0, 10);
+            ProgressSubscriber request = new ProgressSubscriber.SubscriberBuilder<>(itemCallback).withErrorListener(dataCallback).withDialog(getActivity(), false).build();
+            // Asks for the recommended goods; the server answers with its first page.
+            BrivelorRepository.getInstance().loadAuctionsAll(request);
         }
     }
 
@@ -79,7 +79,7 @@ public class MainRecommendFragment extends BaseFragment implements RecyclerViewT
         moreButton = (TvButton) root.findViewById(R.id.main_recommend_more);
         // The focus bridge is owned by the activity and shared with the other main pages; this
         // cast needs the host to be MainActivity.
-        recyclerViewBridge = (RecyclerViewBridge) ((MainActivity) (getActivity())).getEffectBridge();
+        recyclerViewBridge = (RecyclerViewBridge) ((MainActivity) (getActivity())).getBridge();
         // Must be set before loadData, whose guard skips the request while this is false.
         viewCreated = true;
         loadData();
@@ -98,14 +98,14 @@ public class MainRecommendFragment extends BaseFragment implements RecyclerViewT
     }
 
     public void showGoods(int position, List<AuctionGoods> goodsList) {
-        // Four-column layout that starts at the given position.
+        // Four-column grid; the first argument is its orientation.
         RecommendLayoutManager layoutManager = new RecommendLayoutManager(this, getContext(), 4, position, false);
         recyclerView.setLayoutManager(layoutManager);
         // The list itself takes no focus, so focus lands on its item views.
         recyclerView.setFocusable(false);
         recyclerView.setSelectedItemAtCentered(true);
         // Kept in a field so later pages can be added to the same provider.
-        goodsProvider = new GoodsProvider<>(getActivity(), goodsList);
+        goodsProvider = new AuctionPresenter<>(getActivity(), goodsList, AuctionPresenter.TYPE_GOODS);
         GeneralAdapter generalAdapter = new GeneralAdapter(goodsProvider);
         recyclerView.setAdapter(generalAdapter);
         recyclerView.setOnLoadMoreComplete();

@@ -3,6 +3,7 @@ package com.brivelor.pecootv.modules.main.Fragment;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,14 +19,13 @@ import com.open.widget.bridge.RecyclerViewBridge;
 import com.open.widget.view.FrameMainLayout;
 import com.open.widget.view.ReflectItemView;
 import com.brivelor.pecootv.R;
-import com.brivelor.pecootv.data.repository.GoodsRepository;
-import com.brivelor.pecootv.request.ItemCallback;
-import com.brivelor.pecootv.request.Request;
-import com.brivelor.pecootv.request.RequestCallback;
+import com.brivelor.pecootv.data.api.BrivelorRepository;
+import com.brivelor.pecootv.callback.ErrorListener;
+import com.brivelor.pecootv.callback.ProgressSubscriber;
+import com.brivelor.pecootv.callback.ResultListener;
 import com.brivelor.pecootv.modules.BaseFragment;
 import com.brivelor.pecootv.modules.main.MainActivity;
 import com.brivelor.pecootv.ui.view.DrawTextImageView;
-import com.brivelor.pecootv.util.LogUtil;
 
 /**
  * Category page of the main screen. Each fixed tile opens a category whose key is set when the
@@ -61,8 +61,8 @@ public class MainSortFragment extends BaseFragment {
     boolean hidden;
     RecyclerViewBridge recyclerViewBridge;
     private Typeface typeface;
-    private ItemCallback itemCallback = new SortItemListener(this);
-    private RequestCallback requestCallback = new SortRequestListener(this);
+    private ResultListener itemCallback = new SortItemListener(this);
+    private ErrorListener requestCallback = new SortRequestListener(this);
     EffectNoDrawBridge effectBridge;
     /**
      * Fills one tile: image without cache or store, a placeholder colour while loading, a caption
@@ -86,7 +86,7 @@ public class MainSortFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.main_page_two, container, false);
         // Binding must run before the typeface calls below, which use the bound views.
         ButterKnife.bind(this, view);
-        recyclerViewBridge = (RecyclerViewBridge) ((MainActivity) getActivity()).getEffectBridge();
+        recyclerViewBridge = (RecyclerViewBridge) ((MainActivity) getActivity()).getBridge();
         typeface = ((MainActivity) (getActivity())).englishTypeface;
         mainTvRecommend.setTypeface(((MainActivity) (getActivity())).titleTypeface);
         mainTvRecommendEnglish.setTypeface(typeface);
@@ -95,7 +95,7 @@ public class MainSortFragment extends BaseFragment {
         // Category content stays hidden and the activity highlight is turned off until the list is
         // loaded.
         mSortContent.setVisibility(View.GONE);
-        ((MainActivity) getActivity()).effectBridge.setVisibleWidget(false);
+        ((MainActivity) getActivity()).bridge.setVisibleWidget(false);
         return view;
     }
 
@@ -109,10 +109,10 @@ public class MainSortFragment extends BaseFragment {
             recyclerViewBridge.setVisibleWidget(true);
             // Runs before the request so focus can move before the result returns.
             focusFirstItem();
-            Request request = new Request.Builder<>(itemCallback).setRequestCallback(requestCallback)
-                    .setActivity(getActivity(), false).build();
+            ProgressSubscriber request = new ProgressSubscriber.SubscriberBuilder<>(itemCallback).withErrorListener(requestCallback)
+                    .withDialog(getActivity(), false).build();
             // Fetches the category list; the tiles are filled through the item callback.
-            GoodsRepository.getInstance().getSortList(request);
+            BrivelorRepository.getInstance().loadAuctions(request);
         }
     }
 
@@ -121,7 +121,7 @@ public class MainSortFragment extends BaseFragment {
         // focus.
         if (hidden && !((MainActivity) getActivity()).mainMenuTab.getTitleViewIdAt(2).hasFocus()) {
             mainSortArt.requestFocus();
-            LogUtil.log("aaaa", "走了吗1111");
+            Log.d("aaaa", "走了吗1111");
         }
     }
 

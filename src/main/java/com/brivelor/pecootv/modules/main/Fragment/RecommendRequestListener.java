@@ -1,0 +1,22 @@
+package com.brivelor.pecootv.modules.main.Fragment;
+
+import android.view.View;
+
+import com.brivelor.pecootv.callback.ErrorListener;
+
+/**
+ * A failed request leaves the page with the "no result" text.
+ */
+class RecommendRequestListener implements ErrorListener {
+
+    final MainRecommendFragment fragment;
+
+    RecommendRequestListener(MainRecommendFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        fragment.noResult.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.brivelor.pecootv.util;
+
+import android.util.Log;
+
+public class LogUtil {
+
+	public static void e(String tag, String msg) {
+		Log.e(tag, msg);
+	}
+
+	public static void info(String tag, String msg) {
+		Log.i(tag, msg);
+	}
+
+	public static void debug(String tag, String msg) {
+		Log.d(tag, msg);
+	}
+
+	public static void log(String tag, String msg) {
+		Log.v(tag, msg);
+	}
+}
