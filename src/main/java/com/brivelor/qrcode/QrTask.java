@@ -28,7 +28,7 @@ class QrTask implements Runnable {
     public void run() {
         // The requested size goes through the library helper with the context before encoding, and
         // the converted value is used as the pixel size.
-        int qrSize = cn.bingoogolapple.qrcode.core.BGAQRCodeUtil.dp2px(owner.context, size);
+        int qrSize = cn.bingoogolapple.qrcode.core.a_2.a(owner.context, size);
 
         Bitmap qr = QRCodeEncoder.syncEncodeQRCode(content, qrSize, Color.parseColor("#000000"), logo);
 

@@ -1,8 +1,9 @@
-// Stand-in for BGAQRCode's BGAQRCodeUtil under the obfuscated name `a_2` the app's copy used:
-// a(context, dp) is dp2px.
+// Stand-in for the QR library's util class, under the obfuscated name `a_2` the app's copy used:
+// a(context, dp) converts dp to px.
 package cn.bingoogolapple.qrcode.core;
 
 import android.content.Context;
+import android.util.TypedValue;
 
 public class a_2 {
 
@@ -11,6 +12,7 @@ public class a_2 {
 
     /** dp to px. */
     public static int a(Context context, int dpValue) {
-        return BGAQRCodeUtil.dp2px(context, dpValue);
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue,
+                context.getResources().getDisplayMetrics());
     }
 }

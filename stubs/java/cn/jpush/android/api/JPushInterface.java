@@ -1,4 +1,4 @@
-// Stand-in for the JPush SDK's JPushInterface: no push service; it records what the app set and
+// Stand-in for the JPush SDK's JPushInterface: no push service; it records the alias the app sets and
 // answers setAliasAndTags with success on the main looper. Written from the app's calls only.
 package cn.jpush.android.api;
 
@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -22,25 +21,19 @@ public class JPushInterface {
     public static final String EXTRA_NOTIFICATION_ID = "cn.jpush.android.NOTIFICATION_ID";
     public static final String EXTRA_CONNECTION_CHANGE = "cn.jpush.android.CONNECTION_CHANGE";
 
-    private static boolean debugMode;
-    private static boolean crashHandlerStopped;
-    private static boolean initialized;
     private static String alias;
     private static Set<String> tags;
 
     protected JPushInterface() {
     }
 
-    public static synchronized void setDebugMode(boolean enable) {
-        debugMode = enable;
+    public static void setDebugMode(boolean enable) {
     }
 
-    public static synchronized void stopCrashHandler(Context context) {
-        crashHandlerStopped = true;
+    public static void stopCrashHandler(Context context) {
     }
 
-    public static synchronized void init(Context context) {
-        initialized = true;
+    public static void init(Context context) {
     }
 
     /**
@@ -63,33 +56,14 @@ public class JPushInterface {
         }
     }
 
-    // Recorded state, for checks.
-
-    public static synchronized boolean isDebugMode() {
-        return debugMode;
-    }
-
-    public static synchronized boolean isCrashHandlerStopped() {
-        return crashHandlerStopped;
-    }
-
-    public static synchronized boolean isInitialized() {
-        return initialized;
-    }
+    // The alias set, for checks.
 
     public static synchronized String getAlias() {
         return alias;
     }
 
-    public static synchronized Set<String> getTags() {
-        return tags == null ? null : Collections.unmodifiableSet(tags);
-    }
-
-    /** Forgets all recorded state. */
+    /** Forgets the alias and tags. */
     public static synchronized void reset() {
-        debugMode = false;
-        crashHandlerStopped = false;
-        initialized = false;
         alias = null;
         tags = null;
     }

@@ -2,6 +2,7 @@ package com.brivelor.pecootv.adapter;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,10 +107,9 @@ public class AuctionPresenter<T> extends OpenPresenter {
                             .into(holder.imageView);
                     holder.nameView.setText(homeAuction.getName());
                     holder.nameTextView.setText("开拍时间：");
-                    // getDimension returns pixels, while setTextSize takes sp by default, so the
-                    // font is scaled twice on screens where one sp is more than one pixel.
-                    holder.nameTextView.setTextSize(context.getResources().getDimension(R.dimen.px12));
-                    holder.priceView.setTextSize(context.getResources().getDimension(R.dimen.px12));
+                    // getDimension returns pixels, so the size is set in pixels.
+                    holder.nameTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.px12));
+                    holder.priceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.px12));
                     holder.priceView.setText(homeAuction.getStartTime());
                     break;
                 case TYPE_AUCTION:

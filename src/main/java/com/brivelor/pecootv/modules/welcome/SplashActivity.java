@@ -15,9 +15,6 @@ import com.brivelor.pecootv.modules.home.HomeActivity;
  */
 public class SplashActivity extends Activity {
 
-    private final Handler handler = new Handler();
-    private final SplashStarter starter = new SplashStarter(this);
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,15 +24,9 @@ public class SplashActivity extends Activity {
         image.setBackgroundResource(R.mipmap.splash);
         setContentView(image);
         initSplash();
-        // The 2000 ms delay is posted on the main looper; onDestroy drops it if the user leaves
+        // The 2000 ms delay is posted on the main looper; goHome runs even if the user leaves
         // earlier.
-        handler.postDelayed(starter, 2000);
-    }
-
-    @Override
-    protected void onDestroy() {
-        handler.removeCallbacks(starter);
-        super.onDestroy();
+        new Handler().postDelayed(new SplashStarter(this), 2000);
     }
 
     final void onDelayElapsed() {

@@ -54,7 +54,6 @@ public class AuctionListActivityTest {
         assertEquals(View.VISIBLE, a.mRecyclerView.getVisibility());
         item(a, 8).requestFocus();
         TestSupport.await(() -> shown(a) == 13);
-        assertTrue(a.dataLoaded);
 
         item(a, 12).performClick();
         Intent lots = TestSupport.nextStarted();

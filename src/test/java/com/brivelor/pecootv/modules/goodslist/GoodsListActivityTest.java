@@ -11,6 +11,7 @@ import android.view.View;
 import com.brivelor.pecootv.TestSupport;
 import com.brivelor.pecootv.data.model.AuctionGoods;
 import com.brivelor.pecootv.modules.goods.GoodsActivity;
+import com.brivelor.pecootv.modules.mycenter.AccountSession;
 
 import java.util.List;
 
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The goods of a kind as the categories screen opens them; kind "06" has 12 goods on the stand-in.
@@ -59,7 +59,7 @@ public class GoodsListActivityTest {
         select(a, 4);
         select(a, 11);
         TestSupport.await(() -> a.endOfData);
-        assertEquals("没有查询到更多结果", ShadowToast.getTextOfLatestToast());
+        assertEquals("没有查询到更多结果", AccountSession.lastToast());
         assertEquals(3, a.pageIndex);
         select(a, 4);
         select(a, 10);

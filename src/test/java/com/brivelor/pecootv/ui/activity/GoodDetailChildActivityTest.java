@@ -17,7 +17,6 @@ import com.brivelor.pecootv.modules.goods.GoodsActivity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +55,7 @@ public class GoodDetailChildActivityTest {
     private static void press(GoodDetailChildActivity a, int keyCode) {
         a.mFancyCoverFlow.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         a.mFancyCoverFlow.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -67,6 +66,8 @@ public class GoodDetailChildActivityTest {
         assertEquals("Lot 002：花鸟", shown(a));
         assertEquals(1, dot(a));
 
+        // The paused looper never moves the clock during a fling, so the move runs without one.
+        a.mFancyCoverFlow.setAnimationDuration(0);
         press(a, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(a, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(3, a.mFancyCoverFlow.getSelectedItemPosition());
