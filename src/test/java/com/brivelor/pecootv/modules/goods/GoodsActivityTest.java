@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -89,7 +90,9 @@ public class GoodsActivityTest {
         AccountSession.awaitStarted(LoginActivity.class);
     }
 
+    /** Native graphics, so the capture and its scaled copy hold real pixels for the blur. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void bidByPhoneShowsTheQrOverABlurredCapture() {
         GoodsActivity a = open("g001");
         a.findViewById(R.id.goods_bt_given_price).performClick();
@@ -105,6 +108,7 @@ public class GoodsActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void blurSpreadsAPixelOverTheRadius() {
         GoodsActivity a = open("g001");
         Bitmap dot = Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888);
