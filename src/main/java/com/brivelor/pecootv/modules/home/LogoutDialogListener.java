@@ -19,7 +19,7 @@ class LogoutDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        SharedPrefs.putBoolean("islogin", false);
+        SharedPrefs.putBoolean("isLogin", false);
         activity.finish();
     }
 }
