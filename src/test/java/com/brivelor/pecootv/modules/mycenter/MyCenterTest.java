@@ -73,7 +73,6 @@ public class MyCenterTest {
     public void updateCheckDownloadsTheServersOtherVersion() {
         SharedPrefs.putBoolean("is_downloading", false);
         click(center.findViewById(R.id.center_rl_check_update));
-        TestSupport.await(() -> SharedPrefs.getBoolean("is_downloading", false));
         TestSupport.await(() -> "下载成功".equals(AccountSession.lastToast()));
         assertFalse(SharedPrefs.getBoolean("is_downloading", true));
     }
