@@ -36,7 +36,6 @@ import com.brivelor.pecootv.util.SharedPrefs;
 import com.google.gson.Gson;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -44,7 +43,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import butterknife.internal.DebouncingOnClickListener;
 import cn.jpush.android.api.JPushInterface;
 
 import org.junit.Before;
@@ -72,11 +70,6 @@ public class HomeActivityTest {
         SharedPrefs.putBoolean("isLogin", false);
         // Granted, so Home starts no permission request of its own.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        // ButterKnife ignores clicks until a posted runnable runs; a test that ended before it ran
-        // (its looper is cleared between tests) would leave every later click ignored.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
     }
 
     private static HomeActivity launchHome() {

@@ -25,9 +25,7 @@ import com.brivelor.pecootv.util.DesCrypto;
 import com.brivelor.pecootv.util.SharedPrefs;
 import com.brivelor.stub.server.ShopServer;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -48,11 +46,6 @@ public class LoginActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife lets clicks through again only once the looper runs; a click another test
-        // left pending would swallow ours.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         server = TestSupport.server();
         server.logout();
         SharedPrefs.putBoolean("isLogin", false);

@@ -17,9 +17,7 @@ import com.brivelor.pecootv.TestSupport;
 import com.brivelor.pecootv.modules.home.HomeActivity;
 import com.brivelor.pecootv.ui.activity.SearchResultActivity;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,11 +36,6 @@ public class SearchActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // ButterKnife lets clicks through again only once the looper runs; a click another test
-        // left pending would swallow ours.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         TestSupport.server();
     }
 
