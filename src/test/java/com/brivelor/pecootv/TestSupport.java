@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 
 import com.brivelor.pecootv.util.ToastUtils;
 import com.brivelor.stub.server.ShopServer;
@@ -74,6 +76,14 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Puts the focus on the view and presses OK (DPAD_CENTER) on it, as a TV remote does. */
+    public static void pressOk(Activity activity, View view) {
+        view.requestFocus();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The intent that the app started last, or null. */

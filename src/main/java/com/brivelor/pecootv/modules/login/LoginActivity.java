@@ -152,6 +152,9 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
                 mFindPwdText.setVisibility(View.VISIBLE);
                 mRegisterBtn.setText("完成");
                 loginRlRegisterInput.setVisibility(View.VISIBLE);
+                // The phone field takes the focus before the focused button hides, so the tabs
+                // never get it and switch the form back.
+                loginEtTelNum.requestFocus();
                 loginRlInput.setVisibility(View.INVISIBLE);
                 loginRlFindPwd.setVisibility(View.INVISIBLE);
                 loginBtnFindPwd.setVisibility(View.INVISIBLE);

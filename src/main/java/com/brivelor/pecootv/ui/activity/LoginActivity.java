@@ -117,6 +117,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 //找回密码
                 loginBtnLogin.setVisibility(View.INVISIBLE);
                 loginRlFindPwd.setVisibility(View.VISIBLE);
+                // Focus to the phone field before the focused button hides, so the tabs never get it.
+                loginEtFindTelnum.requestFocus();
                 loginRlInput.setVisibility(View.INVISIBLE);
                 loginRlRegisterInput.setVisibility(View.INVISIBLE);
                 loginBtnFindPwd.setVisibility(View.INVISIBLE);

@@ -196,8 +196,11 @@ public class LoginActivityTest {
         SharedPrefs.putBoolean("isLogin", false);
 
         LoginActivity a = open(null);
-        click(a.loginBtnFindPwd);
+        TestSupport.pressOk(a, a.loginBtnFindPwd);
         assertEquals("完成", a.mRegisterBtn.getText().toString());
+        assertEquals(View.VISIBLE, a.loginRlRegisterInput.getVisibility());
+        assertEquals(View.INVISIBLE, a.loginRlInput.getVisibility());
+        assertEquals(View.INVISIBLE, a.loginBtnLogin.getVisibility());
         requestCode(a, "13900000003");
         type(a, R.id.register_et_pwd, "second-pwd");
         click(a.mRegisterBtn);

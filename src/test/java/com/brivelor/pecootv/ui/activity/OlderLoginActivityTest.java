@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.brivelor.pecootv.R;
@@ -85,5 +86,15 @@ public class OlderLoginActivityTest {
         TestSupport.await(() -> "注册成功".equals(AccountSession.lastToast()));
         assertEquals("", login.loginEtTelNum.getText().toString());
         assertTrue(login.loginBtnGetCheckcode.isClickable());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("获取验证码", login.loginBtnGetCheckcode.getText().toString());
+    }
+
+    @Test
+    public void findPasswordShowsItsForm() {
+        TestSupport.pressOk(login, login.loginBtnFindPwd);
+        assertEquals(View.VISIBLE, login.loginRlFindPwd.getVisibility());
+        assertEquals(View.INVISIBLE, login.loginRlRegisterInput.getVisibility());
+        assertEquals("扫一扫，快速找回密码", login.loginTvReminder.getText().toString());
     }
 }
