@@ -5,7 +5,10 @@ import javax.inject.Inject;
 import com.brivelor.pecootv.callback.ProgressSubscriber;
 import com.brivelor.pecootv.callback.ResultListener;
 import com.brivelor.pecootv.data.api.BrivelorRepository;
+import com.brivelor.pecootv.data.model.Voucher;
 import com.brivelor.pecootv.modules.BasePresenter;
+
+import java.util.List;
 
 /**
  * 获取 优惠券 或 保证金 数据类
@@ -13,17 +16,32 @@ import com.brivelor.pecootv.modules.BasePresenter;
 public class VoucherPresenter extends BasePresenter<VoucherActivity> {
 
     protected ResultListener model = new VoucherResultCallback(this);
+    /**
+     * Type, status and page of the last load; page 1 replaces this list, later pages are added to
+     * its end.
+     */
+    String pageType;
+    String status;
+    int page;
+    List<Voucher> vouchers;
 
     @Inject public VoucherPresenter(VoucherActivity view) {
         super(view);
     }
 
     /**
-     * Always requests page 1. pageType is the entry type and status is the filter code. Loads with
+     * Starts again at page 1. pageType is the entry type and status is the filter code. Loads with
      * a dialog bound to the view.
      */
     public void loadVouchers(String pageType, String status) {
+        this.pageType = pageType;
+        this.status = status;
+        loadPage(1);
+    }
+
+    void loadPage(int page) {
+        this.page = page;
         BrivelorRepository.getInstance().loadVouchers(
-                new ProgressSubscriber.SubscriberBuilder(model).withDialog(view, false).build(), pageType, status, 1);
+                new ProgressSubscriber.SubscriberBuilder(model).withDialog(view, false).build(), pageType, status, page);
     }
 }

@@ -2,6 +2,7 @@ package com.brivelor.pecootv.modules.voucher;
 
 import android.content.Intent;
 
+import com.open.widget.leanback.adapter.GeneralAdapter;
 import com.brivelor.pecootv.callback.ResultListener;
 import com.brivelor.pecootv.data.model.HttpResult;
 import com.brivelor.pecootv.data.model.Voucher;
@@ -11,7 +12,7 @@ import java.util.List;
 
 /**
  * Handles the voucher response by routing to login on code "1111", then toggling the empty text
- * and showing the list.
+ * and showing the list (page 1) or adding a later page to it.
  */
 class VoucherResultCallback implements ResultListener<HttpResult<List<Voucher>>> {
     final VoucherPresenter presenter;
@@ -33,7 +34,16 @@ class VoucherResultCallback implements ResultListener<HttpResult<List<Voucher>>>
             presenter.view.setNoResultVisible(false);
         }
         List<Voucher> vouchers = result.getVoucherList();
-        // Always vertical (1); the list may be null or empty when the total is 0.
-        presenter.view.showVouchers(1, vouchers);
+        if (presenter.page == 1) {
+            presenter.vouchers = vouchers;
+            // Always vertical (1); the list may be null or empty when the total is 0.
+            presenter.view.showVouchers(1, vouchers);
+        } else if (vouchers != null) {
+            // A later page is added to the end of the list shown.
+            presenter.vouchers.addAll(vouchers);
+            ((com.brivelor.pecootv.adapter.VoucherPresenter) ((GeneralAdapter) presenter.view.recyclerView.getAdapter())
+                    .getPresenter()).setVouchers(presenter.vouchers);
+        }
+        presenter.view.recyclerView.setOnLoadMoreComplete();
     }
 }

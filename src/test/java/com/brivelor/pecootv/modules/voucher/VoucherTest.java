@@ -10,8 +10,13 @@ import android.widget.TextView;
 
 import com.brivelor.pecootv.R;
 import com.brivelor.pecootv.TestSupport;
+import com.brivelor.pecootv.data.model.Voucher;
 import com.brivelor.pecootv.modules.login.LoginActivity;
 import com.brivelor.pecootv.modules.mycenter.AccountSession;
+import com.open.widget.leanback.recycle.RecyclerViewTV;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +41,7 @@ public class VoucherTest {
         AccountSession.login();
         VoucherActivity vouchers = open("01");
         RecyclerView list = vouchers.findViewById(R.id.recyclerView);
-        TestSupport.await(() -> count(list) == 3);
+        TestSupport.await(() -> count(list) == 10);
         assertEquals(View.VISIBLE, vouchers.findViewById(R.id.voucher_logo).getVisibility());
         TestSupport.await(() -> list.findViewHolderForAdapterPosition(0) != null);
         TextView time = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.voucher_tv_time);
@@ -47,6 +52,21 @@ public class VoucherTest {
         click(vouchers.findViewById(R.id.voucher_btn_out_time));
         TestSupport.await(() -> count(list) == 1 && vouchers.findViewById(R.id.voucher_btn_out_time).isSelected());
         assertEquals(View.GONE, vouchers.findViewById(R.id.no_result).getVisibility());
+    }
+
+    @Test
+    public void movingToTheLastCardLoadsTheNextPage() {
+        AccountSession.login();
+        VoucherActivity vouchers = open("01");
+        RecyclerViewTV list = vouchers.findViewById(R.id.recyclerView);
+        TestSupport.await(() -> count(list) == 10);
+        list.setDefaultSelect(9);
+        TestSupport.await(() -> count(list) == 11);
+        Set<Double> amounts = new HashSet<>();
+        for (Voucher voucher : vouchers.presenter.vouchers) {
+            amounts.add(voucher.getActualMoney());
+        }
+        assertEquals(11, amounts.size());
     }
 
     @Test

@@ -42,7 +42,7 @@ public class WalletTest {
         assertEquals("1280.50", text(wallet, R.id.wallet_tv_balance));
         assertEquals("（可用余额：￥1080.50）", text(wallet, R.id.wallet_tv_balance_effect));
         assertEquals("1张", text(wallet, R.id.wallet_tv_deposit_voucher));
-        assertEquals("3张", text(wallet, R.id.wallet_tv_voucher));
+        assertEquals("11张", text(wallet, R.id.wallet_tv_voucher));
 
         click(wallet.findViewById(R.id.wallet_rl_voucher));
         assertEquals("01", started(VoucherActivity.class).getStringExtra(VoucherActivity.EXTRA_ENTRY_TAG));
