@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.brivelor.pecootv.util.HistoryDbHelper;
 import com.brivelor.pecootv.util.ToastUtils;
 import com.brivelor.stub.server.ShopServer;
 
@@ -33,11 +34,13 @@ public final class TestSupport {
 
     /**
      * Starts the stand-in on first use; called before each test, it also clears what the app keeps
-     * in statics from an earlier test of the same JVM (the shared toast, ButterKnife's click gate).
+     * in statics from an earlier test of the same JVM (the shared toast, ButterKnife's click gate,
+     * the history database's helper).
      */
     public static synchronized ShopServer server() {
         setStatic(ToastUtils.class, "toast", null);
         setStatic(DebouncingOnClickListener.class, "enabled", true);
+        setStatic(HistoryDbHelper.class, "instance", null);
         if (server == null) {
             try {
                 server = ShopServer.start();

@@ -161,7 +161,8 @@ public class SearchActivity extends BaseActivity<SearchActivity, SearchPresenter
         if(historyList != null){
             historyList.clear();
         }
-        searchPresenter.loadHistory();
+        // The activity's own read also hides the header when the history is empty.
+        loadHistory();
 
     }
 

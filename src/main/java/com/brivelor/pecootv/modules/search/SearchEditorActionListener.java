@@ -20,7 +20,10 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH
                 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-            activity.performSearch();
+            // A key event comes as key-down then key-up; only the key-down searches.
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                activity.performSearch();
+            }
             return true;
         }
         return false;

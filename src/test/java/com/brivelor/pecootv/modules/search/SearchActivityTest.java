@@ -1,11 +1,13 @@
 package com.brivelor.pecootv.modules.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -81,6 +83,28 @@ public class SearchActivityTest {
 
         SearchActivity again = TestSupport.launch(searchIntent());
         assertEquals("watch", historyAt(again, 0));
+    }
+
+    @Test
+    public void historyHeaderShowsOnlyOverAHistory() {
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class, searchIntent()).setup();
+        SearchActivity a = controller.get();
+        assertNotEquals(View.VISIBLE, a.searchTvHistory.getVisibility());
+
+        search(a, "watch");
+        controller.pause().resume();
+        assertEquals(View.VISIBLE, a.searchTvHistory.getVisibility());
+    }
+
+    @Test
+    public void oneEnterOpensOneResultsScreen() {
+        SearchActivity a = TestSupport.launch(searchIntent());
+        a.searchEtInput.setText("watch");
+        a.searchEtInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        a.searchEtInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+
+        assertEquals("watch", started(SearchResultActivity.class).getStringExtra("history"));
+        assertNull(started(SearchResultActivity.class));
     }
 
     @Test
