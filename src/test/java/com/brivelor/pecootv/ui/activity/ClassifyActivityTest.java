@@ -1,6 +1,7 @@
 package com.brivelor.pecootv.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import com.brivelor.pecootv.R;
 import com.brivelor.pecootv.TestSupport;
+import com.brivelor.pecootv.data.model.GoodsKinds;
 import com.brivelor.pecootv.modules.goodslist.GoodsListActivity;
 
 import org.junit.Before;
@@ -48,5 +50,26 @@ public class ClassifyActivityTest {
         Intent list = TestSupport.nextStarted();
         assertEquals(GoodsListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("0202", list.getStringExtra("sort"));
+    }
+
+    @Test
+    public void eachButtonShowsTheKindItsLabelNames() {
+        ClassifyActivity a = TestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), ClassifyActivity.class));
+        TestSupport.await(() -> !name(a, 0).isEmpty());
+        int[] buttons = {R.id.classify_bt_art, R.id.classify_bt_watch, R.id.classify_bt_jewelry,
+                R.id.classify_bt_innstrument, R.id.classify_bt_car, R.id.classify_bt_flash};
+        for (int id : buttons) {
+            TextView button = a.findViewById(id);
+            button.performClick();
+            GoodsKinds named = null;
+            for (GoodsKinds kind : a.goodsKinds) {
+                if (kind.getName().startsWith(button.getText().toString())) {
+                    named = kind;
+                }
+            }
+            assertNotNull("no kind is named " + button.getText(), named);
+            String firstChild = named.getChildKinds().get(0).getName();
+            TestSupport.await(() -> name(a, 0).equals(firstChild));
+        }
     }
 }
