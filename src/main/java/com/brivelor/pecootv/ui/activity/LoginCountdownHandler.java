@@ -34,8 +34,8 @@ class LoginCountdownHandler extends Handler {
                 activity.countdownSeconds = 60;
             }
         } else {
-            // Reached after a successful registration; stops the countdown, clears the inputs and
-            // unlocks the button.
+            // Reached after a successful registration; clears the inputs and unlocks the button.
+            // The queued tick is dropped so the countdown stops.
             activity.countdownHandler.removeMessages(1);
             if (!activity.loginBtnGetCheckcode.isClickable()) {
                 activity.loginBtnGetCheckcode.setClickable(true);
