@@ -190,7 +190,6 @@ public interface ApiService {
             @Field("orderId") String orderId,
             @Field("price") String price);
 
-    @FormUrlEncoded
     @POST("api/verify/trade/prepayId")
     Observable<HttpResult> getPrepayId();
 

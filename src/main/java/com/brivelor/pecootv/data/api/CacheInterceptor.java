@@ -23,28 +23,26 @@ class CacheInterceptor implements Interceptor {
         // up to 604800 seconds, which is seven days.
         if (request.method().equals("GET")) {
             if (ApiClient.isNetworkAvailable(BrivelorTvApp.instance))
-                response.newBuilder().header("Cache-Control", "public, max-age=300")
+                response = response.newBuilder().header("Cache-Control", "public, max-age=300")
                         .removeHeader("Pragma")
                         .build();
             else
-                response.newBuilder().header("Cache-Control", "public, only-if-cached, max-stale=" + 604800)
+                response = response.newBuilder().header("Cache-Control", "public, only-if-cached, max-stale=" + 604800)
                         .removeHeader("Pragma")
                         .build();
         } else if (request.method().equals("POST")) {
             // POST responses get max-age and max-stale of zero, so they are never reused from
             // cache.
             if (ApiClient.isNetworkAvailable(BrivelorTvApp.instance))
-                response.newBuilder().header("Cache-Control", "public, max-age=" + 0)
+                response = response.newBuilder().header("Cache-Control", "public, max-age=" + 0)
                         .removeHeader("Pragma")
                         .build();
             else
-                response.newBuilder().header("Cache-Control", "public, only-if-cached, max-stale=" + 0)
+                response = response.newBuilder().header("Cache-Control", "public, only-if-cached, max-stale=" + 0)
                         .removeHeader("Pragma")
                         .build();
         }
 
-        // Each a() call builds a new response that is discarded, so the response returned here
-        // keeps its original headers.
         return response;
     }
 }

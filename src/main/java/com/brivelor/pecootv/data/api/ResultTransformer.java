@@ -35,8 +35,8 @@ class ResultTransformer<T> implements Func1<HttpResult<T>, T> {
                 break;
         }
         // Any code outside this success and exempt list also sends its message to the main
-        // handler; 1111 reaches here too, so two messages are sent.
-        if (!result.getCode().equals("0000") && !result.getCode().equals("600001") && !result.getCode().equals("600002") && !result.getCode().equals("600008") && !result.getCode().equals("100002") && !result.getCode().equals("100001") && !result.getCode().equals("800001")) {
+        // handler; 1111 sent its own above.
+        if (!result.getCode().equals("1111") && !result.getCode().equals("0000") && !result.getCode().equals("600001") && !result.getCode().equals("600002") && !result.getCode().equals("600008") && !result.getCode().equals("100002") && !result.getCode().equals("100001") && !result.getCode().equals("800001")) {
 
             Message msg = Message.obtain();
             msg.obj = result.getMessage();

@@ -194,6 +194,13 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
     }
 
     @Override
+    protected void onDestroy() {
+        // The countdown's queued ticks go with the screen.
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onFocusChange(View v, boolean hasFocus) {
         // Both tabs are reset to their default colours first, then the focused tab adjusts them.
         loginBtnVip.setBackgroundResource(R.drawable.shape_register_red);
@@ -288,9 +295,10 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
         public void onFocusChange(View v, boolean hasFocus) {
             InputMethodManager inputMethodManager = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (hasFocus) {
-                inputMethodManager.showSoftInput(v, InputMethodManager.SHOW_FORCED);
-                // Forced show, since a TV input may not open the keyboard by focus alone.
-                inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+                // Forced show, since a TV input may not open the keyboard by focus alone. The toggle
+                // runs only when that show was refused; after a show it would hide the keyboard.
+                if (!inputMethodManager.showSoftInput(v, InputMethodManager.SHOW_FORCED))
+                    inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
             } else {
                 inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
             }

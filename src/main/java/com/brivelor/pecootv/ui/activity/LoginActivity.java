@@ -254,4 +254,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     }
 
     Handler countdownHandler = new LoginCountdownHandler(this);
+
+    @Override
+    protected void onDestroy() {
+        // The countdown's queued ticks go with the screen.
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -221,6 +223,13 @@ public class LoginActivityTest {
 
         TestSupport.await(() -> a.loginIvTwoCode.getDrawable() instanceof BitmapDrawable);
         assertTrue(((BitmapDrawable) a.loginIvTwoCode.getDrawable()).getBitmap().getWidth() > 0);
+    }
+
+    @Test
+    public void aFocusedFieldOpensTheKeyboard() {
+        LoginActivity a = open(null);
+        a.loginEtPwd.requestFocus();
+        assertTrue(shadowOf((InputMethodManager) a.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The older login screen (ui.activity) started by intent, against the stand-in (seeded user
@@ -57,6 +58,8 @@ public class OlderLoginActivityTest {
     public void memberLogsInAndTheScreenCloses() {
         passwordLogin(AccountSession.MOBILE, "123456");
         TestSupport.await(() -> SharedPrefs.getBoolean("isLogin", false));
+        assertEquals((int) login.getResources().getDimension(R.dimen.px647),
+                ShadowDialog.getLatestDialog().getWindow().getAttributes().width);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(login.isFinishing());
     }
