@@ -64,10 +64,10 @@ public class AddressAdapter extends h {
         holder.telView.setVisibility(View.VISIBLE);
         holder.whereView.setVisibility(View.VISIBLE);
         holder.addView.setVisibility(View.GONE);
+        holder.lineView.setVisibility(View.VISIBLE);
 
-        // Position 0 is shown as the default address. With one item, position 0 is also the last,
-        // so it is never drawn as the "add" entry.
-        if (position == 0) {
+        // Position 0 is shown as the default address, unless it is also the last, the "add" entry.
+        if (position == 0 && position < addresses.size() - 1) {
             //第一个地址默认
             holder.defaultView.setTextColor(AppUtils.getColor(R.color.my_blue_text));
             holder.iconView.setBackgroundResource(R.mipmap.confirm_order_select);
@@ -85,8 +85,6 @@ public class AddressAdapter extends h {
             holder.userView.setVisibility(View.GONE);
             holder.telView.setVisibility(View.GONE);
             holder.bottomLayout.setVisibility(View.GONE);
-            // lineView is hidden only here and is never made visible again, so a recycled view
-            // keeps the line hidden.
             holder.lineView.setVisibility(View.GONE);
 
         }

@@ -15,16 +15,14 @@ import reco.frame.tv.view.TvGridView;
 import reco.frame.tv.view.component.h;
 
 /**
- * Grid adapter for child categories; kinds is never assigned here, so the count is always 0.
+ * Grid adapter for child categories, one row per kind.
  */
 public class GridAdapter extends h {
     private List<GoodsKinds.ChildKindsBean> kinds;
     private Context context;
 
-    /**
-     * The list argument is not stored.
-     */
     public GridAdapter(List<GoodsKinds.ChildKindsBean> mchildGategory, Context context) {
+        this.kinds = mchildGategory;
         this.context = context;
     }
 

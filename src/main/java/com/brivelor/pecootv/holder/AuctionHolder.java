@@ -25,11 +25,11 @@ public class AuctionHolder extends ItemViewHolder<AuctionGoods> {
 
     @Override
     public View createView() {
-        // timeView is not looked up here, so it remains null.
         View view = View.inflate(BrivelorTvApp.instance, R.layout.item_goods, null);
         imageView = (ImageView) view.findViewById(R.id.goods_iv_img);
         nameView = (TextView) view.findViewById(R.id.goods_tv_name);
         priceView = (TextView) view.findViewById(R.id.goods_tv_price);
+        timeView = (TextView) view.findViewById(R.id.goods_tv_start_time);
 
         return view;
     }
@@ -45,8 +45,6 @@ public class AuctionHolder extends ItemViewHolder<AuctionGoods> {
             // For example, lot 12 named Vase shows as "Lot 12：Vase" with a full-width colon.
             nameView.setText("Lot " + goods.getLotNum() + "：" + goods.getGoodsName());
             priceView.setText(goods.getPriceUnit() + AppUtils.formatPrice(goods.getStartPrice()));
-            // timeView is never assigned in createView, so this line throws NullPointerException
-            // for non-null goods.
             timeView.setText(goods.getStartTime());
         }
     }

@@ -22,11 +22,11 @@ public class GoodsDetailHolder extends ItemViewHolder {
 
     @Override
     public View createView() {
-        // timeView is never looked up here, so it stays null after creation.
         View view = View.inflate(BrivelorTvApp.instance, R.layout.item_goods, null);
         imageView = (ImageView) view.findViewById(R.id.goods_iv_img);
         nameView = (TextView) view.findViewById(R.id.goods_tv_name);
         priceView = (TextView) view.findViewById(R.id.goods_tv_price);
+        timeView = (TextView) view.findViewById(R.id.goods_tv_start_time);
 
         return view;
     }
@@ -43,8 +43,6 @@ public class GoodsDetailHolder extends ItemViewHolder {
 
             nameView.setText(detail.getHeadTitle());
             priceView.setText("1000");
-            // timeView was not assigned in createView, so this line throws NullPointerException
-            // for any non-null detail.
             timeView.setText("9月23日23:54");
         }
     }

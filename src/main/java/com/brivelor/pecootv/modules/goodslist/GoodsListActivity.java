@@ -225,12 +225,12 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
     }
 
     /**
-     * Hiding the message also makes the grid visible; showing it leaves the grid's visibility
-     * unchanged.
+     * Hiding the message also makes the grid visible; showing it hides the grid.
      */
     public void setNoResultVisible(boolean visible) {
         if (visible) {
             noResult.setVisibility(View.VISIBLE);
+            mRecyclerView.setVisibility(View.GONE);
         } else {
             noResult.setVisibility(View.GONE);
             mRecyclerView.setVisibility(View.VISIBLE);

@@ -5,10 +5,12 @@ import android.view.View;
 
 /**
  * Hides the given view 500 ms after the observed view gains focus and shows it again at once when
- * focus is lost.
+ * focus is lost, dropping a hide still pending.
  */
 public class FocusVisibilityListener implements View.OnFocusChangeListener {
     View view;
+    private final Handler handler = new Handler();
+    private final Runnable hideTask = new HideViewRunnable(this);
 
     public FocusVisibilityListener(View view) {
         this.view = view;
@@ -18,10 +20,9 @@ public class FocusVisibilityListener implements View.OnFocusChangeListener {
     public void onFocusChange(final View pView, boolean hasFocus) {
 
         if (hasFocus) {
-            // The hide is never cancelled, so a quick focus loss inside 500 ms is followed by the
-            // view being hidden anyway.
-            new Handler().postDelayed(new HideViewRunnable(this), 500);
+            handler.postDelayed(hideTask, 500);
         } else {
+            handler.removeCallbacks(hideTask);
             view.setVisibility(View.VISIBLE);
         }
     }

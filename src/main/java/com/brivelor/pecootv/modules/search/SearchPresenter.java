@@ -29,8 +29,7 @@ public class SearchPresenter extends BasePresenter<SearchActivity> {
         historyList = new ArrayList<String>();
         Cursor cursor = database.query("table_content",
                 null, null, null, null, null, null);
-        // Nothing is shown for an empty table, and the cursor and database are left open in that
-        // case.
+        // Nothing is shown for an empty table.
         if (cursor.getCount() > 0) {
             int index = cursor.getColumnIndex("history");
             while (cursor.moveToNext()) {
@@ -49,6 +48,9 @@ public class SearchPresenter extends BasePresenter<SearchActivity> {
 
             SearchHistoryAdapter historyAdapter = new SearchHistoryAdapter(historyList, view);
             view.showHistory(historyAdapter,historyList);
+        } else {
+            cursor.close();
+            database.close();
         }
     }
 }

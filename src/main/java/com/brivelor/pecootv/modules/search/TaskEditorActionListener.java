@@ -19,7 +19,10 @@ import android.widget.TextView;
         public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
             if (actionId == EditorInfo.IME_ACTION_SEARCH
                     || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                task.activity.performSearch();
+                // A key event comes as key-down then key-up; only the key-down searches.
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                    task.activity.performSearch();
+                }
                 return true;
             }
             return false;

@@ -171,7 +171,7 @@ class FancyCoverFlowItemWrapper extends ViewGroup {
         bufferCanvas.drawBitmap(bitmap, 0, childHeight + reflectionGap, null);
 
         Paint paint = new Paint();
-        LinearGradient shader = new LinearGradient(0, height * reflectionRatio + reflectionGap, 0, height, 0x70ffffff, 0x00ffffff, Shader.TileMode.CLAMP);
+        LinearGradient shader = new LinearGradient(0, height * (1f - reflectionRatio) + reflectionGap, 0, height, 0x70ffffff, 0x00ffffff, Shader.TileMode.CLAMP);
         paint.setShader(shader);
         // DST_IN keeps the existing pixels, scaled by the gradient's alpha, so the reflection
         // fades out toward the bottom.

@@ -95,6 +95,15 @@ public class GoodsListActivityTest {
     }
 
     @Test
+    public void anEmptyFirstPageAfterGoodsHidesTheGrid() {
+        GoodsListActivity a = open("06");
+        TestSupport.await(() -> shown(a) == 10);
+        a.presenter2.loadGoods("0999", null);
+        TestSupport.await(() -> a.noResult.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, a.mRecyclerView.getVisibility());
+    }
+
+    @Test
     public void anEmptyKindSaysSo() {
         GoodsListActivity a = open("0999");
         TestSupport.await(() -> a.noResult.getVisibility() == View.VISIBLE);

@@ -222,6 +222,17 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void frameComesBackWhenTheFocusLeavesATopButtonAtOnce() {
+        HomeActivity home = launchHome();
+        TestSupport.await(() -> home.homeArt.getVisibility() == View.VISIBLE);
+        home.mainBtnSearch.requestFocus();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(home.homeArt.requestFocus());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(View.VISIBLE, home.mainUpView1.getVisibility());
+    }
+
+    @Test
     public void setsThePushAliasToTheDeviceId() {
         JPushInterface.reset();
         TelephonyManager tm = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
