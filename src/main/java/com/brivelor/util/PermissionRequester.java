@@ -86,7 +86,8 @@ public class PermissionRequester {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull  int[] grantResults) {
         switch (requestCode) {
             case PERMISSION_REQUEST_CODE:{
-                boolean granted = true;
+                // Empty results mean the request was interrupted, which counts as denied.
+                boolean granted = grantResults.length > 0;
                 for (int result : grantResults) {
                     if (result != PackageManager.PERMISSION_GRANTED) {
                         granted = false;

@@ -106,9 +106,9 @@ public class PrefsUtil {
         T object = null;
         String encodeStr = prefs.getString(key, null);
         if (encodeStr != null) {
-            byte[] encodeByte = Base64.decode(encodeStr.getBytes(), Base64.DEFAULT);
-            ByteArrayInputStream bis = new ByteArrayInputStream(encodeByte);
             try {
+                byte[] encodeByte = Base64.decode(encodeStr.getBytes(), Base64.DEFAULT);
+                ByteArrayInputStream bis = new ByteArrayInputStream(encodeByte);
                 ObjectInputStream ois = new ObjectInputStream(bis);
                 object = (T) ois.readObject();
             } catch (Exception e) {

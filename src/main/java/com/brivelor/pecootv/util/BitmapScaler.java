@@ -28,8 +28,6 @@ public class BitmapScaler implements Transformation {
                 if (width > 1500) {
                     width = 1500;
                     height = (int) (width / ratio);//不改变图片比率）
-                    // the reduced height is kept for later calls
-                    targetHeight = height;
                 }
                 if (0 != width && 0 != height) {
                     Bitmap bitmap = Bitmap.createScaledBitmap(source, width, height, false);
@@ -46,8 +44,6 @@ public class BitmapScaler implements Transformation {
             if (height > 1080) {
                 height = 1080;
                 width = (int) (height / ratio);// 不改变图片比率
-                // the reduced width is kept for later calls
-                targetWidth = width;
             }
             if (0 != width && 0 != height) {
                 Bitmap bitmap = Bitmap.createScaledBitmap(source, width, height, false);
@@ -62,7 +58,7 @@ public class BitmapScaler implements Transformation {
 
     @Override
     public String key() {
-        return "0";
+        return targetWidth + "x" + targetHeight;
     }
 
 }

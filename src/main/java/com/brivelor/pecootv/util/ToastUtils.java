@@ -28,9 +28,9 @@ public class ToastUtils {
 		if (toast == null) {
 			// A text toast has no view of its own on newer systems, so the toast gets its own layout.
 			toast = new Toast(context);
-			toast.setDuration(duration);
 			toast.setView(new LinearLayout(context));
 		}
+		toast.setDuration(duration);
 		LinearLayout toastView = (LinearLayout) toast.getView();
 		toastView.removeAllViews();
 		toastView.setBackgroundResource(R.drawable.toast_bg);
