@@ -295,8 +295,8 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
         public void onFocusChange(View v, boolean hasFocus) {
             InputMethodManager inputMethodManager = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (hasFocus) {
-                // Forced show, since a TV input may not open the keyboard by focus alone. The toggle
-                // runs only when that show was refused; after a show it would hide the keyboard.
+                // Forced show, since a TV input may not open the keyboard by focus alone.
+                // The toggle runs only when that show was refused; after a show it would hide it.
                 if (!inputMethodManager.showSoftInput(v, InputMethodManager.SHOW_FORCED))
                     inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
             } else {
