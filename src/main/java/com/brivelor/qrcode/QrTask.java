@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Message;
 
+import cn.bingoogolapple.qrcode.core.BGAQRCodeUtil;
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 /**
@@ -28,7 +29,7 @@ class QrTask implements Runnable {
     public void run() {
         // The requested size goes through the library helper with the context before encoding, and
         // the converted value is used as the pixel size.
-        int qrSize = cn.bingoogolapple.qrcode.core.a_2.a(owner.context, size);
+        int qrSize = BGAQRCodeUtil.dp2px(owner.context, size);
 
         Bitmap qr = QRCodeEncoder.syncEncodeQRCode(content, qrSize, Color.parseColor("#000000"), logo);
 

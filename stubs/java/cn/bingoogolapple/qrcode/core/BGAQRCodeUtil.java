@@ -1,17 +1,17 @@
-// Stand-in for the QR library's util class, under the obfuscated name `a_2` the app's copy used:
-// a(context, dp) converts dp to px.
+// Stand-in for BGAQRCode's BGAQRCodeUtil: dp2px(context, dp) converts dp to px.
+// Written from the app's calls only.
 package cn.bingoogolapple.qrcode.core;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-public class a_2 {
+public class BGAQRCodeUtil {
 
-    private a_2() {
+    private BGAQRCodeUtil() {
     }
 
     /** dp to px. */
-    public static int a(Context context, int dpValue) {
+    public static int dp2px(Context context, float dpValue) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue,
                 context.getResources().getDisplayMetrics());
     }
