@@ -1,5 +1,5 @@
 // Shared part of the TvGridView/TvListView stand-ins (not a TvFrame class): one child per item of
-// an `h` adapter, laid out in rows of `columns`; item focus and clicks are passed to the subclass.
+// a TvBaseAdapter, laid out in rows of `columns`; item focus and clicks are passed to the subclass.
 package reco.frame.tv.view;
 
 import android.content.Context;
@@ -13,11 +13,11 @@ import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
-import reco.frame.tv.view.component.h;
+import reco.frame.tv.view.component.TvBaseAdapter;
 
 abstract class TvItemGroup extends RelativeLayout {
 
-    private h adapter;
+    private TvBaseAdapter adapter;
     private final DataSetObserver adapterObserver = new AdapterObserver();
     private final OnClickListener clickDispatcher = new ItemClickDispatcher();
     private final ViewTreeObserver.OnGlobalFocusChangeListener focusWatcher = new FocusWatcher();
@@ -46,7 +46,7 @@ abstract class TvItemGroup extends RelativeLayout {
 
     abstract void onItemClicked(View item, int position);
 
-    public void setAdapter(h adapter) {
+    public void setAdapter(TvBaseAdapter adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterDataSetObserver(adapterObserver);
         }
@@ -58,7 +58,7 @@ abstract class TvItemGroup extends RelativeLayout {
         buildItems();
     }
 
-    public h getAdapter() {
+    public TvBaseAdapter getAdapter() {
         return adapter;
     }
 
@@ -66,10 +66,10 @@ abstract class TvItemGroup extends RelativeLayout {
     private void buildItems() {
         View focusedItem = itemOf(findFocus());
         int focusedIndex = focusedItem == null ? -1 : indexOfChild(focusedItem);
-        int count = adapter == null ? 0 : adapter.a();
+        int count = adapter == null ? 0 : adapter.getCount();
         for (int i = 0; i < count; i++) {
             View old = i < getChildCount() ? getChildAt(i) : null;
-            View item = adapter.a(i, old, this);
+            View item = adapter.getView(i, old, this);
             if (item != old) {
                 if (old != null) {
                     removeViewAt(i);

@@ -12,12 +12,12 @@ import com.brivelor.pecootv.util.AppUtils;
 
 import java.util.List;
 
-import reco.frame.tv.view.component.h;
+import reco.frame.tv.view.component.TvBaseAdapter;
 
 /**
  * Address list adapter; the last position is drawn as the "add" entry instead of an address.
  */
-public class AddressAdapter extends h {
+public class AddressAdapter extends TvBaseAdapter {
 
     private List addresses;
 
@@ -26,24 +26,24 @@ public class AddressAdapter extends h {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return addresses.size();
     }
 
     @Override
-    public Object a(int position) {
+    public Object getItem(int position) {
         return addresses.get(position);
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
 
 
     @Override
-    public View a(int position, View convertView, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         View inflate = convertView;
         if(inflate == null){
             // Inflated with no parent, so layout params from the root of the XML are not applied.

@@ -7,12 +7,12 @@ import com.brivelor.pecootv.holder.ItemViewHolder;
 
 import java.util.ArrayList;
 
-import reco.frame.tv.view.component.h;
+import reco.frame.tv.view.component.TvBaseAdapter;
 
 /**
  * TV 版ListView Adapter
  */
-public abstract class BaseListAdapter<T> extends h {
+public abstract class BaseListAdapter<T> extends TvBaseAdapter {
 
     /**
      * Held by reference, so callers' changes to the list show up on the next layout pass.
@@ -24,17 +24,17 @@ public abstract class BaseListAdapter<T> extends h {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return items.size();
     }
 
     @Override
-    public Object a(int position) {
+    public Object getItem(int position) {
         return items.get(position);
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
@@ -43,7 +43,7 @@ public abstract class BaseListAdapter<T> extends h {
      * carries that tag, or the cast fails on reuse.
      */
     @Override
-    public View a(int position, View view, ViewGroup parent) {
+    public View getView(int position, View view, ViewGroup parent) {
         ItemViewHolder<T> holder = null;
         if (view == null) {
             holder = createHolder(position);

@@ -12,12 +12,12 @@ import com.brivelor.pecootv.data.model.GoodsKinds;
 import java.util.List;
 
 import reco.frame.tv.view.TvGridView;
-import reco.frame.tv.view.component.h;
+import reco.frame.tv.view.component.TvBaseAdapter;
 
 /**
  * Grid adapter for child categories, one row per kind.
  */
-public class GridAdapter extends h {
+public class GridAdapter extends TvBaseAdapter {
     private List<GoodsKinds.ChildKindsBean> kinds;
     private Context context;
 
@@ -27,23 +27,23 @@ public class GridAdapter extends h {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // A null list counts as empty, so no rows are requested.
         return kinds == null ? 0 : kinds.size();
     }
 
     @Override
-    public Object a(int position) {
+    public Object getItem(int position) {
         return kinds.get(position);
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public View a(int position, View convertView, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         View itemView = null;
         GridViewHolder holder = null;
         if (convertView == null) {

@@ -10,13 +10,13 @@ import com.brivelor.pecootv.R;
 
 import java.util.List;
 
-import reco.frame.tv.view.component.h;
+import reco.frame.tv.view.component.TvBaseAdapter;
 
 /**
  * List adapter for search history strings, built on the TV library's base adapter; each row shows
  * one string.
  */
-public class SearchHistoryAdapter extends h {
+public class SearchHistoryAdapter extends TvBaseAdapter {
 
     List<String> items;
     Context context;
@@ -27,24 +27,24 @@ public class SearchHistoryAdapter extends h {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return items.size();
     }
 
     @Override
-    public Object a(int position) {
+    public Object getItem(int position) {
         return items.get(position);
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         // The item id is its position, so ids do not stay stable when entries are inserted or
         // removed.
         return position;
     }
 
     @Override
-    public View a(int position, View convertView, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         SearchHistoryViewHolder holder;
 
         // A new row is inflated only when there is no recycled view; a recycled view brings its

@@ -31,13 +31,13 @@ public class ItemViewsTest {
     @Test
     public void gridCountsItsChildKinds() {
         GoodsKinds.ChildKindsBean kind = new GoodsKinds.ChildKindsBean();
-        assertEquals(2, new GridAdapter(Arrays.asList(kind, kind), RuntimeEnvironment.getApplication()).a());
+        assertEquals(2, new GridAdapter(Arrays.asList(kind, kind), RuntimeEnvironment.getApplication()).getCount());
     }
 
     @Test
     public void aLoneItemIsTheAddEntry() {
         View row = new AddressAdapter(Collections.singletonList("add"))
-                .a(0, null, new FrameLayout(RuntimeEnvironment.getApplication()));
+                .getView(0, null, new FrameLayout(RuntimeEnvironment.getApplication()));
         assertEquals(View.VISIBLE, row.findViewById(R.id.address_tv_add).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.address_tv_default).getVisibility());
     }

@@ -73,7 +73,7 @@ public class MsgListActivity extends BaseActivity<MsgListActivity, MsgListPresen
      */
     public void appendMessages(List<CommonBean> messages){
         this.messages=messages;
-        adapter.b();
+        adapter.notifyDataSetChanged();
     }
 
     public void showEmptyView(){

@@ -22,7 +22,7 @@ class ReceiveAddressListCallback implements ResultListener<HttpResult<List<Addre
         if ("0000".equals(result.getCode()) && result.getAddresses() != null) {
             activity.items.clear();
             activity.items.addAll(result.getAddresses());
-            activity.adapter.b();
+            activity.adapter.notifyDataSetChanged();
         } else {
             ToastUtils.showToast(result.getMessage());
         }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import reco.frame.tv.view.TvGridView;
-import reco.frame.tv.view.component.h;
+import reco.frame.tv.view.component.TvBaseAdapter;
 
 /**
  * Address list on a TV grid: item 0 is the default address, the extra last item opens the
@@ -26,7 +26,7 @@ public class ReceiveAddressManageActivity extends BaseActivity implements TvGrid
 
     private TvGridView gridView;
     ArrayList<Object> items;
-    h adapter;
+    TvBaseAdapter adapter;
 
     @Override
     public int getLayoutId() {
@@ -72,7 +72,7 @@ public class ReceiveAddressManageActivity extends BaseActivity implements TvGrid
             //交换0和position位置的条目
             Collections.swap(items, 0, position);
             // Refresh the grid after the swap so the new default shows first.
-            adapter.b();
+            adapter.notifyDataSetChanged();
             BrivelorRepository.getInstance().loadByIdString(new ProgressSubscriber.SubscriberBuilder(new ReceiveAddressDefaultCallback())
                     .build(), ((Address) items.get(0)).getPkId());
 
@@ -142,13 +142,13 @@ public class ReceiveAddressManageActivity extends BaseActivity implements TvGrid
         }
     }
 
-    private class AddressAdapter extends h {
+    private class AddressAdapter extends TvBaseAdapter {
 
         /**
          * One more than items to include the add tile.
          */
         @Override
-        public int a() {
+        public int getCount() {
             return items.size() + 1;
         }
 
@@ -156,17 +156,17 @@ public class ReceiveAddressManageActivity extends BaseActivity implements TvGrid
          * Not valid for the add tile position, which is past the list end.
          */
         @Override
-        public Object a(int position) {
+        public Object getItem(int position) {
             return items.get(position);
         }
 
         @Override
-        public long b(int position) {
+        public long getItemId(int position) {
             return position;
         }
 
         @Override
-        public View a(final int position, View convertView, ViewGroup parent) {
+        public View getView(final int position, View convertView, ViewGroup parent) {
             // Layout choice happens only when inflating; a recycled view keeps the layout it was
             // inflated with.
             if (convertView == null) {

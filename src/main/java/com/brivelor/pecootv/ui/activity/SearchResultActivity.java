@@ -26,7 +26,7 @@ import com.brivelor.pecootv.util.AppUtils;
 import java.util.List;
 
 import reco.frame.tv.view.TvButton;
-import reco.frame.tv.view.component.h;
+import reco.frame.tv.view.component.TvBaseAdapter;
 
 /**
  * Search results in a TV grid with a focus highlight that follows the selected item.
@@ -38,7 +38,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
     private RecyclerViewBridge effectBridge;
     @BindView(R.id.recyclerView)
     RecyclerViewTV mRecyclerView;
-    private h listAdapter;
+    private TvBaseAdapter listAdapter;
     List<AuctionGoods> goodsList;
     private GeneralAdapter generalAdapter;
     AuctionPresenter goodsAdapter;

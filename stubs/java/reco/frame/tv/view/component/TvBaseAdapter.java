@@ -1,5 +1,5 @@
-// Stand-in for TvFrame's base adapter under the obfuscated name `h` that the app extends: the item
-// source of TvGridView and TvListView. Written from the app's calls only.
+// Stand-in for TvFrame's TvBaseAdapter, the item source of TvGridView and TvListView that the app
+// extends. Written from the app's calls only.
 package reco.frame.tv.view.component;
 
 import android.database.DataSetObservable;
@@ -7,24 +7,24 @@ import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class h {
+public abstract class TvBaseAdapter {
 
     private final DataSetObservable observable = new DataSetObservable();
 
     /** Item count. */
-    public abstract int a();
+    public abstract int getCount();
 
     /** Item at position. */
-    public abstract Object a(int position);
+    public abstract Object getItem(int position);
 
     /** Item id at position. */
-    public abstract long b(int position);
+    public abstract long getItemId(int position);
 
     /** View for position; convertView is an earlier view to reuse, or null. */
-    public abstract View a(int position, View convertView, ViewGroup parent);
+    public abstract View getView(int position, View convertView, ViewGroup parent);
 
     /** The data changed: views showing this adapter rebuild their items. */
-    public void b() {
+    public void notifyDataSetChanged() {
         observable.notifyChanged();
     }
 
