@@ -8,30 +8,20 @@ import android.view.View;
 
 public class TvGridView extends TvItemGroup {
 
-    /** Item click listener (obfuscated name): a(itemView, position). */
-    public interface b_2 {
-        void a(View itemView, int position);
-    }
-
-    /** The same click listener under its readable name; onItemClick receives the clicks. */
-    public interface OnItemClickListener extends b_2 {
+    /** Item click listener: onItemClick(itemView, position). */
+    public interface OnItemClickListener {
         void onItemClick(View itemView, int position);
-
-        @Override
-        default void a(View itemView, int position) {
-            onItemClick(itemView, position);
-        }
     }
 
-    /** Item select listener (obfuscated name): b = item selected, c = item unselected. */
-    public interface c {
-        void b(View itemView, int position);
+    /** Item select listener: onItemSelect = item selected, onItemDisSelect = item unselected. */
+    public interface OnItemSelectListener {
+        void onItemSelect(View itemView, int position);
 
-        void c(View itemView, int position);
+        void onItemDisSelect(View itemView, int position);
     }
 
-    private b_2 onItemClickListener;
-    private c onItemSelectListener;
+    private OnItemClickListener onItemClickListener;
+    private OnItemSelectListener onItemSelectListener;
 
     public TvGridView(Context context) {
         this(context, null);
@@ -45,11 +35,11 @@ public class TvGridView extends TvItemGroup {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setOnItemClickListener(b_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
     }
 
-    public void setOnItemSelectListener(c listener) {
+    public void setOnItemSelectListener(OnItemSelectListener listener) {
         this.onItemSelectListener = listener;
     }
 
@@ -61,21 +51,21 @@ public class TvGridView extends TvItemGroup {
     @Override
     void onItemSelected(View item, int position) {
         if (onItemSelectListener != null) {
-            onItemSelectListener.b(item, position);
+            onItemSelectListener.onItemSelect(item, position);
         }
     }
 
     @Override
     void onItemUnselected(View item, int position) {
         if (onItemSelectListener != null) {
-            onItemSelectListener.c(item, position);
+            onItemSelectListener.onItemDisSelect(item, position);
         }
     }
 
     @Override
     void onItemClicked(View item, int position) {
         if (onItemClickListener != null) {
-            onItemClickListener.a(item, position);
+            onItemClickListener.onItemClick(item, position);
         }
     }
 }

@@ -8,26 +8,26 @@ import android.view.View;
 
 public class TvListView extends TvItemGroup {
 
-    /** End listener (obfuscated name): a(position) when the last item is selected. */
-    public interface b_2 {
-        void a(int position);
+    /** End listener: onEndItemSelect(position) when the last item is selected. */
+    public interface OnEndItemSelectListener {
+        void onEndItemSelect(int position);
     }
 
-    /** Item click listener (obfuscated name): a(itemView, position). */
-    public interface c {
-        void a(View itemView, int position);
+    /** Item click listener: onItemClick(itemView, position). */
+    public interface OnItemClickListener {
+        void onItemClick(View itemView, int position);
     }
 
-    /** Item select listener (obfuscated name): a = item selected, b = item unselected. */
-    public interface d {
-        void a(View itemView, int position);
+    /** Item select listener: onItemSelect = item selected, onItemDisSelect = item unselected. */
+    public interface OnItemSelectListener {
+        void onItemSelect(View itemView, int position);
 
-        void b(View itemView, int position);
+        void onItemDisSelect(View itemView, int position);
     }
 
-    private d onItemSelectListener;
-    private c onItemClickListener;
-    private b_2 onEndItemSelectListener;
+    private OnItemSelectListener onItemSelectListener;
+    private OnItemClickListener onItemClickListener;
+    private OnEndItemSelectListener onEndItemSelectListener;
 
     public TvListView(Context context) {
         this(context, null);
@@ -42,39 +42,39 @@ public class TvListView extends TvItemGroup {
         columns = 1;
     }
 
-    public void setOnItemSelectListener(d listener) {
+    public void setOnItemSelectListener(OnItemSelectListener listener) {
         this.onItemSelectListener = listener;
     }
 
-    public void setOnItemClickListener(c listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
     }
 
-    public void setOnEndItemSelectListener(b_2 listener) {
+    public void setOnEndItemSelectListener(OnEndItemSelectListener listener) {
         this.onEndItemSelectListener = listener;
     }
 
     @Override
     void onItemSelected(View item, int position) {
         if (onItemSelectListener != null) {
-            onItemSelectListener.a(item, position);
+            onItemSelectListener.onItemSelect(item, position);
         }
         if (onEndItemSelectListener != null && position == getChildCount() - 1) {
-            onEndItemSelectListener.a(position);
+            onEndItemSelectListener.onEndItemSelect(position);
         }
     }
 
     @Override
     void onItemUnselected(View item, int position) {
         if (onItemSelectListener != null) {
-            onItemSelectListener.b(item, position);
+            onItemSelectListener.onItemDisSelect(item, position);
         }
     }
 
     @Override
     void onItemClicked(View item, int position) {
         if (onItemClickListener != null) {
-            onItemClickListener.a(item, position);
+            onItemClickListener.onItemClick(item, position);
         }
     }
 }

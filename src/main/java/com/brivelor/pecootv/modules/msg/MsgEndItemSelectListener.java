@@ -5,7 +5,7 @@ import reco.frame.tv.view.TvListView;
 /**
  * Asks for the next page when selection reaches the end of the list.
  */
-class MsgEndItemSelectListener implements TvListView.b_2 {
+class MsgEndItemSelectListener implements TvListView.OnEndItemSelectListener {
     final MsgListActivity activity;
 
     MsgEndItemSelectListener(MsgListActivity activity) {
@@ -13,7 +13,7 @@ class MsgEndItemSelectListener implements TvListView.b_2 {
     }
 
     @Override
-    public void a(int position) {
+    public void onEndItemSelect(int position) {
         // Pages hold 10 messages; only a full last page can have a next one.
         if (position == activity.messages.size() - 1 && activity.messages.size() % 10 == 0) {
             activity.presenter5.loadPage(activity.messages.size() / 10 + 1);

@@ -7,7 +7,7 @@ import reco.frame.tv.view.TvListView;
 /**
  * Clicks on message rows are received and ignored.
  */
-class MsgItemClickListener implements TvListView.c {
+class MsgItemClickListener implements TvListView.OnItemClickListener {
     final MsgListActivity activity;
 
     MsgItemClickListener(MsgListActivity activity) {
@@ -18,7 +18,7 @@ class MsgItemClickListener implements TvListView.c {
      * Does nothing.
      */
     @Override
-    public void a(View view, int position) {
+    public void onItemClick(View view, int position) {
     }
 
 }

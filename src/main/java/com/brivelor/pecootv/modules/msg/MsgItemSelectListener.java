@@ -7,7 +7,7 @@ import reco.frame.tv.view.TvListView;
 /**
  * Selection callbacks are received and ignored.
  */
-class MsgItemSelectListener  implements TvListView.d {
+class MsgItemSelectListener  implements TvListView.OnItemSelectListener {
 
     final MsgListActivity activity;
 
@@ -19,11 +19,11 @@ class MsgItemSelectListener  implements TvListView.d {
      * Does nothing.
      */
     @Override
-    public void a(View view, int i) {
+    public void onItemSelect(View view, int i) {
     }
 
     @Override
-    public void b(View view, int i) {
+    public void onItemDisSelect(View view, int i) {
 
     }
 }

@@ -22,7 +22,7 @@ import reco.frame.tv.view.component.TvBaseAdapter;
  * Address list on a TV grid: item 0 is the default address, the extra last item opens the
  * add-address screen.
  */
-public class ReceiveAddressManageActivity extends BaseActivity implements TvGridView.b_2, TvGridView.c {
+public class ReceiveAddressManageActivity extends BaseActivity implements TvGridView.OnItemClickListener, TvGridView.OnItemSelectListener {
 
     private TvGridView gridView;
     ArrayList<Object> items;
@@ -60,7 +60,7 @@ public class ReceiveAddressManageActivity extends BaseActivity implements TvGrid
      * 1.
      */
     @Override
-    public void a(View itemView, int position) {
+    public void onItemClick(View itemView, int position) {
         // Example: with 4 items, position 4 is the add tile.
         if (position == items.size()) {
 
@@ -83,7 +83,7 @@ public class ReceiveAddressManageActivity extends BaseActivity implements TvGrid
      * On select, slides the bottom panel up by its own height; item 0 is left still.
      */
     @Override
-    public void b(View itemView, int position) {
+    public void onItemSelect(View itemView, int position) {
         final RelativeLayout addressBgLayout = (RelativeLayout) itemView.findViewById(R.id.address_rl_bottom);
         if (position != 0) {
 
@@ -100,7 +100,7 @@ public class ReceiveAddressManageActivity extends BaseActivity implements TvGrid
      * On unselect, slides the panel back from its raised position to rest.
      */
     @Override
-    public void c(View itemView, int position) {
+    public void onItemDisSelect(View itemView, int position) {
         final RelativeLayout addressBgLayout = (RelativeLayout) itemView.findViewById(R.id.address_rl_bottom);
         if (position != 0) {
             TranslateAnimation animation = new TranslateAnimation(0, 0, -addressBgLayout.getHeight(), 0);

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import reco.frame.tv.view.TvGridView;
 
 /**
- * Grid account page; b handles item selection by scrolling the grid to its top or bottom edge.
+ * Grid account page; onItemSelect handles item selection by scrolling the grid to its top or bottom edge.
  */
-public class MyAccountFragment extends BaseFragment implements TvGridView.b_2 , TvGridView.c{
+public class MyAccountFragment extends BaseFragment implements TvGridView.OnItemClickListener , TvGridView.OnItemSelectListener{
     private TvGridView gridView;
     private ArrayList items;
 
@@ -27,7 +27,7 @@ public class MyAccountFragment extends BaseFragment implements TvGridView.b_2 , 
         gridView.setOnItemClickListener(this);
         gridView.setOnItemSelectListener(this);
 
-        // Five placeholder entries; items.size() sets which index counts as the last item in b.
+        // Five placeholder entries; items.size() sets which index counts as the last item in onItemSelect.
         items = new ArrayList();
         items.add(this);
         items.add(this);
@@ -39,17 +39,17 @@ public class MyAccountFragment extends BaseFragment implements TvGridView.b_2 , 
 
 
     @Override
-    public void a(View view, int i) {
+    public void onItemClick(View view, int i) {
 
     }
 
     @Override
-    public void c(View view, int i) {
+    public void onItemDisSelect(View view, int i) {
 
     }
 
     @Override
-    public void b(View view, int i) {
+    public void onItemSelect(View view, int i) {
         // Indexes 0 to 3 count as the first row, so the grid is scrolled back to the top.
         if (i < 4) {
             gridView.scrollTo(0, 0);
