@@ -18,7 +18,7 @@ public class PreferenceUtils {
      * @param key 值对应的key
      * @param value 需要保存的值
      */
-    public static void putBoolean2(Context context, String key, boolean value){
+    public static void putBoolean(Context context, String key, boolean value){
         if(prefs==null){
             prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         }
@@ -45,7 +45,7 @@ public class PreferenceUtils {
      * @param key 值对应的key
      * @param value 需要保存的值
      */
-    public static void putString2(Context context, String key, String value){
+    public static void putString(Context context, String key, String value){
         if(prefs==null){
             prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         }
@@ -73,7 +73,7 @@ public class PreferenceUtils {
      * @param key 值对应的key
      * @param value 需要保存的值
      */
-    public static void putInt2(Context context, String key, int value){
+    public static void putInt(Context context, String key, int value){
         if(prefs==null){
             prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         }
@@ -101,7 +101,7 @@ public class PreferenceUtils {
      * @param key 值对应的key
      * @param value 需要保存的值
      */
-    public static void putLong2(Context context, String key, long value){
+    public static void putLong(Context context, String key, long value){
         if(prefs==null){
             prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         }

@@ -28,7 +28,7 @@ public class PrefsUtil {
      */
     private static SharedPreferences prefs;
 
-    public static void putString3(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null)
             prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // apply() writes to disk asynchronously; a read right after this call sees the new value
@@ -43,7 +43,7 @@ public class PrefsUtil {
         return prefs.getString(key, null);
     }
 
-    public static void putInt3(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null)
             prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
@@ -59,13 +59,13 @@ public class PrefsUtil {
         return prefs.getInt(key, -1);
     }
 
-    public static void remove2(Context context, String key) {
+    public static void remove(Context context, String key) {
         if (prefs == null)
             prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         prefs.edit().remove(key).apply();
     }
 
-    public static void clear2(Context context) {
+    public static void clear(Context context) {
         if (prefs == null)
             prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         prefs.edit().clear().apply();

@@ -22,7 +22,7 @@ public class PrefsUtilTest {
         PrefsUtil.putObject(context, "ids", new ArrayList<>(Arrays.asList("a", "b")));
         assertEquals(Arrays.asList("a", "b"), PrefsUtil.getObject(context, "ids"));
 
-        PrefsUtil.putString3(context, "ids", "not base64!");
+        PrefsUtil.putString(context, "ids", "not base64!");
         assertNull(PrefsUtil.getObject(context, "ids"));
     }
 }

@@ -20,7 +20,7 @@ public class JsonUtils {
 	 * @param jsonObj 待转换的Map
 	 * @return 返回JSON字符串
 	 */
-	public static String toJson2(Map<?,?> jsonObj) {
+	public static String toJson(Map<?,?> jsonObj) {
 		try {
 			Gson gson = new Gson();
 			String json = gson.toJson(jsonObj);
@@ -38,7 +38,7 @@ public class JsonUtils {
 	 * @param classOfT 对应的Class类型
 	 * @return 返回对应的对象
 	 */
-	public static <T> T fromJson2(String jsonObj, Class<T> classOfT) {
+	public static <T> T fromJson(String jsonObj, Class<T> classOfT) {
 		T ret = null;
 		Gson gson = null;
 		try {
