@@ -14,6 +14,6 @@ class PermissionClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        owner.dispatchRequest(owner.target, permissions, 1000);
+        owner.dispatchRequest(owner.target, permissions, PermissionRequester.PERMISSION_REQUEST_CODE);
     }
 }

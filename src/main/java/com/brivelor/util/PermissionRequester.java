@@ -30,7 +30,7 @@ public class PermissionRequester {
         void onPermissionsDenied(String... permissions);
     }
 
-    private static final int PERMISSION_REQUEST_CODE = 1000;
+    static final int PERMISSION_REQUEST_CODE = 1000;
 
     /** 发起请求的宿主 */
     Object target;
@@ -67,12 +67,12 @@ public class PermissionRequester {
             return;
         }
         // 检测权限集合中是否有需要Rationale的权限
-        boolean rationale2 = false;
+        boolean needsRationale = false;
         for (String perm : permissions) {
-            rationale2 = rationale2 || shouldShowRationale(host, perm);
+            needsRationale = needsRationale || shouldShowRationale(host, perm);
         }
         // 有，则提示申请该权限的理由
-        if (rationale2) {
+        if (needsRationale) {
             showRationale(rationale, new PermissionClickListener(this, permissions));
         } else {
             // 没有，则直接请求
@@ -118,7 +118,7 @@ public class PermissionRequester {
 
         // 依次检查权限：有未授权的权限的情况下，返回false
         for (String perm : permissions) {
-            boolean hasPerm = (ContextCompat.checkSelfPermission(getActivity2(target), perm) ==
+            boolean hasPerm = (ContextCompat.checkSelfPermission(getActivity(target), perm) ==
                     PackageManager.PERMISSION_GRANTED);
 
             if (!hasPerm) {
@@ -189,7 +189,7 @@ public class PermissionRequester {
      * Get the Activity contained in the host object.
      */
     @TargetApi(11)
-    private static Activity getActivity2(@NonNull Object obj) {
+    private static Activity getActivity(@NonNull Object obj) {
         if (obj instanceof Activity) {
             return ((Activity) obj);
         } else if (obj instanceof Fragment) {
@@ -214,7 +214,7 @@ public class PermissionRequester {
      */
     public void showRationale(CharSequence message, DialogInterface.OnClickListener listener) {
 
-        Activity activity = getActivity2(target);
+        Activity activity = getActivity(target);
         new AlertDialog.Builder(activity)
                 .setMessage(message)
                 .setPositiveButton(R.string.confirm, listener)
