@@ -24,9 +24,9 @@ public class ApkDownloader implements UpdateChecker{
         void onDownloadFailed();
     }
 
-    private final static int MSG_PROGRESS = 1;
-    private final static int MSG_COMPLETE = 2;
-    private final static int MSG_ERROR = 3;
+    final static int MSG_PROGRESS = 1;
+    final static int MSG_COMPLETE = 2;
+    final static int MSG_ERROR = 3;
     private final static int MSG_INSTALL = 4;
 
     private Context context;

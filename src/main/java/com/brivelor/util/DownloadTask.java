@@ -46,11 +46,11 @@ class DownloadTask implements Runnable {
                 total += len;
                 // publishing the progress....
                 owner.progress = (int)((total/(float)lenghtOfFile) * 100);
-                owner.handler.sendEmptyMessage(1);
+                owner.handler.sendEmptyMessage(ApkDownloader.MSG_PROGRESS);
 
                 if(len<=0){
                     // download finished
-                    owner.handler.sendEmptyMessage(2);
+                    owner.handler.sendEmptyMessage(ApkDownloader.MSG_COMPLETE);
                     break;
                 }
 
@@ -70,7 +70,7 @@ class DownloadTask implements Runnable {
 
         } catch (Exception e){
             e.printStackTrace();
-            owner.handler.sendEmptyMessage(3);
+            owner.handler.sendEmptyMessage(ApkDownloader.MSG_ERROR);
         }
     }
 }
