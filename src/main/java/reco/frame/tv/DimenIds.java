@@ -322,7 +322,7 @@ public final class DimenIds {
         public static final int action_settings = 0x7f110220;
     };
     
-    public static final class Drawable2 {
+    public static final class Drawable {
         public static final int ic_launcher = 0x7f020061;
     };
 
