@@ -23,8 +23,8 @@ public class ToastUtils {
 		showCustomToast(BrivelorTvApp.instance, msg, "1");
 	}
 
-	public static void showCustomToast(Context context, String msg, String id) {
-		int duration = id != null ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
+	public static void showCustomToast(Context context, String msg, String longFlag) {
+		int duration = longFlag != null ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
 		if (toast == null) {
 			// A text toast has no view of its own on newer systems, so the toast gets its own layout.
 			toast = new Toast(context);
