@@ -23,8 +23,7 @@ public class JsonUtils {
 	public static String toJson(Map<?,?> jsonObj) {
 		try {
 			Gson gson = new Gson();
-			String json = gson.toJson(jsonObj);
-			return json;
+			return gson.toJson(jsonObj);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
@@ -71,8 +70,7 @@ public class JsonUtils {
 	 */
 	public static List<?> fromJsonList(String jsonStr, Type type) {
 		Gson gson = new Gson();
-		List<?> list = gson.fromJson(jsonStr, type);
-		return list;
+		return gson.fromJson(jsonStr, type);
 	}
 	
 	
