@@ -52,23 +52,23 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     target.loginBtnGetCheckcode = Utils.castView(view, R.id.login_btn_get_checkcode, "field 'loginBtnGetCheckcode'", TvButton.class);
     viewGetCheckcode = view;
     // All five listeners call onClick with the clicked view; the id in onClick picks the action.
-    view.setOnClickListener(new LoginBindingClickListener1(this, target));
+    view.setOnClickListener(new GetCheckcodeClickListener(this, target));
     target.loginRlRegisterInput = Utils.findRequiredViewAsType(source, R.id.login_rl_register_input, "field 'loginRlRegisterInput'", RelativeLayout.class);
     target.loginEtFindTelnum = Utils.findRequiredViewAsType(source, R.id.login_et_find_telnum, "field 'loginEtFindTelnum'", EditText.class);
     target.loginEtFindPwd = Utils.findRequiredViewAsType(source, R.id.login_et_find_pwd, "field 'loginEtFindPwd'", EditText.class);
     view = Utils.findRequiredView(source, R.id.login_btn_find_finish, "field 'loginBtnFindFinish' and method 'onClick'");
     target.loginBtnFindFinish = Utils.castView(view, R.id.login_btn_find_finish, "field 'loginBtnFindFinish'", TvButton.class);
     viewFindFinish = view;
-    view.setOnClickListener(new LoginBindingClickListener2(this, target));
+    view.setOnClickListener(new FindFinishClickListener(this, target));
     target.loginRlFindPwd = Utils.findRequiredViewAsType(source, R.id.login_rl_find_pwd, "field 'loginRlFindPwd'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.login_btn_login, "field 'loginBtnLogin' and method 'onClick'");
     target.loginBtnLogin = Utils.castView(view, R.id.login_btn_login, "field 'loginBtnLogin'", TvButton.class);
     viewLogin = view;
-    view.setOnClickListener(new LoginBindingClickListener3(this, target));
+    view.setOnClickListener(new LoginClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.login_btn_find_pwd, "field 'loginBtnFindPwd' and method 'onClick'");
     target.loginBtnFindPwd = Utils.castView(view, R.id.login_btn_find_pwd, "field 'loginBtnFindPwd'", TvButton.class);
     viewFindPwd = view;
-    view.setOnClickListener(new LoginBindingClickListener4(this, target));
+    view.setOnClickListener(new FindPwdClickListener(this, target));
     target.loginTvReminder = Utils.findRequiredViewAsType(source, R.id.login_tv_reminder, "field 'loginTvReminder'", TextView.class);
     target.loginIvTwoCode = Utils.findRequiredViewAsType(source, R.id.login_iv_two_code, "field 'loginIvTwoCode'", ImageView.class);
     target.registerEtPwd = Utils.findRequiredViewAsType(source, R.id.register_et_pwd, "field 'registerEtPwd'", EditText.class);
@@ -76,7 +76,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     view = Utils.findRequiredView(source, R.id.register_btn, "field 'mRegisterBtn' and method 'onClick'");
     target.mRegisterBtn = Utils.castView(view, R.id.register_btn, "field 'mRegisterBtn'", TvButton.class);
     viewRegister = view;
-    view.setOnClickListener(new LoginBindingClickListener5(this, target));
+    view.setOnClickListener(new RegisterClickListener(this, target));
     target.mFindPwdText = Utils.findRequiredViewAsType(source, R.id.login_tv_find_pwd, "field 'mFindPwdText'", TextView.class);
   }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class LoginBindingClickListener3 extends DebouncingOnClickListener {
+class FindFinishClickListener extends DebouncingOnClickListener {
   final LoginActivity_ViewBinding binding;
   final LoginActivity activity;
 
-  LoginBindingClickListener3(LoginActivity_ViewBinding binding, LoginActivity activity) {
+  FindFinishClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

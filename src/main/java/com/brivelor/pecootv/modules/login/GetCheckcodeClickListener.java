@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class LoginBindingClickListener1 extends DebouncingOnClickListener {
+class GetCheckcodeClickListener extends DebouncingOnClickListener {
   final LoginActivity_ViewBinding binding;
   final LoginActivity activity;
 
-  LoginBindingClickListener1(LoginActivity_ViewBinding binding, LoginActivity activity) {
+  GetCheckcodeClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

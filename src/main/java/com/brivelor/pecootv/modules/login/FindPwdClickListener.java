@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class LoginBindingClickListener5 extends DebouncingOnClickListener {
+class FindPwdClickListener extends DebouncingOnClickListener {
   final LoginActivity_ViewBinding binding;
   final LoginActivity activity;
 
-  LoginBindingClickListener5(LoginActivity_ViewBinding binding, LoginActivity activity) {
+  FindPwdClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
