@@ -26,15 +26,15 @@ public class PushAlias {
     //设置设备识别码为推送的alias
     public static void setAlias(Activity activity) {
         // May be empty or null when no id can be read.
-        String imsi = getDeviceId2();
+        String deviceId = getDeviceId();
 
         //设置别名
         aliasHandler = new AliasHandler(activity);
         // The alias is set through the handler, so retries can use the same message type.
-        aliasHandler.sendMessage(aliasHandler.obtainMessage(SET_ALIAS_WHAT, imsi));
+        aliasHandler.sendMessage(aliasHandler.obtainMessage(SET_ALIAS_WHAT, deviceId));
     }
 
-    public static String getDeviceId2() {
+    public static String getDeviceId() {
         String deviceId = "";
 
         try {

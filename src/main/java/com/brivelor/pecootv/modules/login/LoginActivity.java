@@ -69,7 +69,7 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
     @BindView(R.id.register_et_pwd)
     EditText registerEtPwd;
     @Inject
-    LoginPresenter presenter4;
+    LoginPresenter loginPresenter;
     @BindView(R.id.login_bg)
     RelativeLayout mLoginBg;
     @BindView(R.id.register_btn)
@@ -99,7 +99,7 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
         loginBtnRegister.setOnFocusChangeListener(this);
         loginBtnVip.setOnFocusChangeListener(this);
         // The device id is embedded in the QR code so a phone scan can link to this device.
-        deviceId = PushAlias.getDeviceId2();
+        deviceId = PushAlias.getDeviceId();
         //存入二维码
         String content = "{\"deviceId\": \"" + deviceId + "\", \"tag\": \"login\"}";
         QrCodeGenerator qrCode = new QrCodeGenerator(this);
@@ -126,7 +126,8 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
 
     @Override
     public void injectDependencies() {
-        // Must run before presenter4 is used; it fills presenter4 from the LoginModule built here.
+        // Must run before loginPresenter is used; it fills loginPresenter from the LoginModule built
+        // here.
         DaggerLoginComponent.builder().loginModule(new LoginModule(this)).build().inject(this);
     }
 
@@ -137,13 +138,13 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
                 // In reset mode the phone number is also sent for a voice code, in addition to the
                 // normal code below.
                 if (findPwdMode)
-                    presenter4.sendVoiceCheckcode(loginEtTelNum.getText().toString().trim());
-                presenter4.sendCheckcode(loginEtTelNum.getText().toString().trim());
+                    loginPresenter.sendVoiceCheckcode(loginEtTelNum.getText().toString().trim());
+                loginPresenter.sendCheckcode(loginEtTelNum.getText().toString().trim());
                 break;
             case R.id.login_btn_login://账号密码登录
                 String name = loginEtUser.getText().toString().trim();
                 String pwd = loginEtPwd.getText().toString().trim();
-                presenter4.loginWithUsername(name, pwd);
+                loginPresenter.loginWithUsername(name, pwd);
                 break;
             case R.id.login_btn_find_pwd:
                 // Switching to reset mode reuses the registration inputs; register_btn then resets
@@ -166,11 +167,11 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
                 // The same phone, code and password fields serve both reset and registration,
                 // chosen by findPwdMode.
                 if (findPwdMode)
-                    presenter4.resetPassword(loginEtTelNum.getText().toString().trim(),
+                    loginPresenter.resetPassword(loginEtTelNum.getText().toString().trim(),
                             loginEtCheckcode.getText().toString().toString(),
                             registerEtPwd.getText().toString().trim());
                 else
-                    presenter4.register(loginEtTelNum.getText().toString().trim(),
+                    loginPresenter.register(loginEtTelNum.getText().toString().trim(),
                             loginEtCheckcode.getText().toString().toString(),
                             registerEtPwd.getText().toString().trim());
                 break;
@@ -252,7 +253,7 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
     }
 
 
-    public void showToast2(String msg) {
+    public void showShortToast(String msg) {
         ToastUtils.showToast(msg);
     }
 
@@ -268,7 +269,7 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
 
     @Override
     public void showToast(String s) {
-        showToast2(s);
+        showShortToast(s);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     baseInjector.injectMembers(instance);
-    instance.presenter4 = presenterProvider.get();
+    instance.loginPresenter = presenterProvider.get();
   }
 
   public static MembersInjector<LoginActivity> create(
