@@ -14,7 +14,7 @@ class ResetPasswordCallback implements ResultListener<HttpResult> {
     @Override
     public void onNext(HttpResult data) {
         if (data.getCode().equals("0000")) {
-            ((LoginActivity)presenter.view).showError();
+            presenter.view.showError();
         }
         ToastUtils.showToast(data.getMessage());
     }

@@ -13,10 +13,10 @@ class SendCodeCallback implements ResultListener<HttpResult> {
 
     @Override
     public void onNext(HttpResult data) {//实现onNext方法，接收请求结果
-        ((LoginActivity)presenter.view).showToast(data.getMessage());
+        presenter.view.showToast(data.getMessage());
         if (data.getCode().equals("0000")) {//发送验证码成功返回0000
             //倒计时
-            ((LoginActivity)presenter.view).startCountdown();
+            presenter.view.startCountdown();
         }
     }
 }

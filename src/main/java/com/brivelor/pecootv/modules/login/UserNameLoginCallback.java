@@ -15,7 +15,7 @@ class UserNameLoginCallback implements ResultListener<HttpResult> {
 
     @Override
     public void onNext(HttpResult data) {
-        ((LoginActivity)presenter.view).showToast(data.getMessage());
+        presenter.view.showToast(data.getMessage());
         if (data.getCode().equals("0000")) {
             SharedPrefs.putBoolean("isLogin", true);
             SharedPrefs.putString("wh", DesCrypto.encrypt("YOUR_DES_KEY", data.getUserName()));
@@ -24,7 +24,7 @@ class UserNameLoginCallback implements ResultListener<HttpResult> {
             SharedPrefs.putString("account_money", AppUtils.formatPrice(data.getAccountMoney()));
             SharedPrefs.putString("margin_balance", AppUtils.formatPrice(data.getMarginBalence()));
             SharedPrefs.putString("voucher_count", "" + data.getVoucherCount());
-            ((LoginActivity)presenter.view).navigateByTag();
+            presenter.view.navigateByTag();
         }
     }
 }

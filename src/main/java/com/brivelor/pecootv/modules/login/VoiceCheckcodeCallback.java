@@ -15,7 +15,7 @@ class VoiceCheckcodeCallback implements ResultListener<HttpResult> {
     public void onNext(HttpResult data) {
         if (data.getCode().equals("0000")) {
             ToastUtils.showToast(data.getMessage());
-            ((LoginActivity)presenter.view).startCountdown();
+            presenter.view.startCountdown();
         }else {
             ToastUtils.showToast( data.getMessage());
         }
