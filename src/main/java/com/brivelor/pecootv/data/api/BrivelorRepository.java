@@ -44,7 +44,7 @@ public class BrivelorRepository {
      * Raw subscribers here and elsewhere skip type checking, so any mismatch with the emitted
      * HttpResult shows only at runtime.
      */
-    public void loadHome(Subscriber subscriber) {
+    public void loadAppVersion(Subscriber subscriber) {
         Observable<Object> observable = service.getAppVersion()
                 .map(new ResultTransformer());
 
@@ -52,20 +52,20 @@ public class BrivelorRepository {
     }
 
     /**
-     * The parameters are passed straight through as the appVersionId and keyWord arguments of the
+     * The parameters are passed straight through as the mobile and reset arguments of the
      * called service method.
      */
-    public void loadSearch(Subscriber subscriber,String appVersionId, String keyWord) {
-        Observable<List<GoodsKinds>> observable = service.getVerificationCode(appVersionId, keyWord)
+    public void sendVerificationCode(Subscriber subscriber,String mobile, String reset) {
+        Observable<List<GoodsKinds>> observable = service.getVerificationCode(mobile, reset)
                 .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
     /**
-     * The name, password, phone and invite code go unchanged to userRegister.
+     * The mobile, password, check code and invite code go unchanged to userRegister.
      */
-    public void loadFilteredSearch(Subscriber subscriber,String name, String passWord,String phone,String inviteCode) {
-        Observable<List<GoodsKinds>> observable = service.userRegister(name, passWord,phone,inviteCode)
+    public void register(Subscriber subscriber,String mobile, String passWord,String code,String inviteCode) {
+        Observable<List<GoodsKinds>> observable = service.userRegister(mobile, passWord,code,inviteCode)
                 .map(new ResultTransformer());
 
         execute(observable, subscriber);
@@ -74,49 +74,49 @@ public class BrivelorRepository {
     /**
      * Both credentials go unchanged to the login call.
      */
-    public void loadCategory(Subscriber subscriber,String name,String password) {
-        Observable<Object> observable = service.login(name,password).map(new ResultTransformer());
+    public void login(Subscriber subscriber,String mobile,String password) {
+        Observable<Object> observable = service.login(mobile,password).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
     /**
      * The three strings are passed in order as changePassword's arguments.
      */
-    public void loadFiltered(Subscriber subscriber,
-                             String params,String params2,String defult) {
+    public void changePassword(Subscriber subscriber,
+                             String mobile,String oldPwd,String newPwd) {
         Observable<List<Object>> observable =
-                service.changePassword(params,
-                        params2,defult).map(new ResultTransformer());
+                service.changePassword(mobile,
+                        oldPwd,newPwd).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
     /**
-     * Phone, code and password are passed to resetPassword in that order.
+     * Phone, password and code are passed to resetPassword in that order.
      */
-    public void loadFilteredCategory(Subscriber subscriber,
-                                     String phone,String code,String password) {
+    public void resetPassword(Subscriber subscriber,
+                                     String phone,String password,String code) {
         Observable<List<Object>> observable =
-                service.resetPassword(phone, code, password).map(new ResultTransformer());
+                service.resetPassword(phone, password, code).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void loadHomeAuctions(Subscriber<List<HomeAuction>> subscriber) {
+    public void loadQualityAuctions(Subscriber<List<HomeAuction>> subscriber) {
         Observable<List<HomeAuction>> observable = service.getQualityAuctions()
                 .map(new ResultTransformer<List<HomeAuction>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadAuctions(Subscriber subscriber) {
+    public void loadIndexKinds(Subscriber subscriber) {
         Observable<List<GoodsKinds>> observable = service.getIndexKinds()
                 .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void loadAuctionsByKey(Subscriber<List<AuctionGoods>> subscriber, String kindId) {
-        Observable<List<AuctionGoods>> observable = service.getPopularGoods(kindId)
+    public void loadPopularGoods(Subscriber<List<AuctionGoods>> subscriber, String goodsType) {
+        Observable<List<AuctionGoods>> observable = service.getPopularGoods(goodsType)
                 .map(new ResultTransformer<List<AuctionGoods>>());
 
         execute(observable, subscriber);
@@ -129,7 +129,7 @@ public class BrivelorRepository {
         execute(observable, subscriber);
     }
 
-    public void loadAuctionsAll(Subscriber<List<AuctionGoods>> subscriber) {
+    public void loadQualityGoods(Subscriber<List<AuctionGoods>> subscriber) {
         Observable<List<AuctionGoods>> observable = service.getQualityGoods()
                 .map(new ResultTransformer<List<AuctionGoods>>());
 
@@ -139,15 +139,15 @@ public class BrivelorRepository {
     /**
      * pageIndex is forwarded unchanged; whether pages start at zero or one is up to the service.
      */
-    public void loadAuctionsPaged(Subscriber<List<AuctionGoods>> subscriber,
-                                  String key, String keyWord, int pageIndex) {
+    public void searchKeywords(Subscriber<List<AuctionGoods>> subscriber,
+                                  String wordName, String engWordName, int pageIndex) {
         Observable<List<AuctionGoods>> observable =
-                service.searchKeywords(key, keyWord, pageIndex)
+                service.searchKeywords(wordName, engWordName, pageIndex)
                         .map(new ResultTransformer<List<AuctionGoods>>());
 
         execute(observable, subscriber);
     }
-    public void loadMessages(Subscriber<List<CommonBean>> subscriber) {
+    public void loadHotKeywords(Subscriber<List<CommonBean>> subscriber) {
         Observable<List<CommonBean>> observable =
                 service.getHotKeywords()
                         .map(new ResultTransformer<List<CommonBean>>());
@@ -170,15 +170,15 @@ public class BrivelorRepository {
     }
 
     /**
-     * The key is forwarded as the address id for setDefaultAddress.
+     * The id is forwarded as the address id for setDefaultAddress.
      */
-    public void loadByIdString(Subscriber subscriber,
-                                     String key) {
+    public void setDefaultAddress(Subscriber subscriber,
+                                     String addressId) {
         Observable<Object> observable =
-                service.setDefaultAddress(key).map(new ResultTransformer());
+                service.setDefaultAddress(addressId).map(new ResultTransformer());
         execute(observable, subscriber);
     }
-    public void loadAllItems(Subscriber subscriber) {
+    public void loadDefaultAddress(Subscriber subscriber) {
         Observable<Object> observable =
                 service.getDefaultAddress().map(new ResultTransformer());
         execute(observable, subscriber);
@@ -186,36 +186,36 @@ public class BrivelorRepository {
     /**
      * The map is passed as-is; its keys must match what addAddress expects.
      */
-    public void loadWithParams(Subscriber subscriber,Map<String, String> params) {
+    public void addAddress(Subscriber subscriber,Map<String, String> params) {
         Observable<Object> observable =
                 service.addAddress(params).map(new ResultTransformer());
         execute(observable, subscriber);
     }
-    public void loadWithParamsAlt(Subscriber subscriber,Map<String, String> params) {
+    public void updateAddress(Subscriber subscriber,Map<String, String> params) {
         Observable<Object> observable =
                 service.updateAddress(params).map(new ResultTransformer());
         execute(observable, subscriber);
     }
     /**
-     * The key identifies the address to delete.
+     * The id identifies the address to delete.
      */
-    public void loadByIdAlt(Subscriber subscriber,
-                               String key) {
+    public void deleteAddress(Subscriber subscriber,
+                               String addressId) {
         Observable<Object> observable =
-                service.deleteAddress(key).map(new ResultTransformer());
+                service.deleteAddress(addressId).map(new ResultTransformer());
         execute(observable, subscriber);
     }
 
-    public void loadPagedCategory(Subscriber subscriber,
-                               String secondKindId,String type,int pageIndex) {
+    public void loadSecondGoods(Subscriber subscriber,
+                               String kindType,String sort,int pageIndex) {
         Observable<List<Object>> observable =
-                service.getSecondGoods(secondKindId, type,pageIndex).map(new ResultTransformer());
+                service.getSecondGoods(kindType, sort,pageIndex).map(new ResultTransformer());
         execute(observable, subscriber);
     }
-    public void loadPagedFilter(Subscriber subscriber,String userId,
-                               String type,int pageIndex) {
+    public void loadQualityGoodsByKind(Subscriber subscriber,String kindType,
+                               String sort,int pageIndex) {
         Observable<List<Object>> observable =
-                service.getQualityGoodsByKind(userId,type,pageIndex).map(new ResultTransformer());
+                service.getQualityGoodsByKind(kindType,sort,pageIndex).map(new ResultTransformer());
         execute(observable, subscriber);
     }
     /**
@@ -226,43 +226,43 @@ public class BrivelorRepository {
                 service.getGoodsMessage(goodsId).map(new ResultTransformer<GoodsMsg>());
         execute(observable, subscriber);
     }
-    public void loadGoodsMessageById(Subscriber<GoodsMsg> subscriber,String id) {
+    public void loadFlashSaleGoods(Subscriber<GoodsMsg> subscriber,String id) {
         Observable<GoodsMsg> observable =
                 service.getFlashSaleGoods(id).map(new ResultTransformer<GoodsMsg>());
         execute(observable, subscriber);
     }
     public void loadFsGoods(Subscriber<List<FsGoods>> subscriber,
-                             String kindId,int pageIndex,String userId) {
+                             String kindId,int pageIndex,String sort) {
         Observable<List<FsGoods>> observable =
-                service.getSecondGoodsByKind(kindId,pageIndex,userId).map(new ResultTransformer<List<FsGoods>>());
+                service.getSecondGoodsByKind(kindId,pageIndex,sort).map(new ResultTransformer<List<FsGoods>>());
         execute(observable, subscriber);
     }
-    public void loadByTwoKeys(Subscriber subscriber,String goodsId,String userId) {
+    public void addCollection(Subscriber subscriber,String colleType,String goodsId) {
         Observable<Object> observable =
-                service.addUserCollection(goodsId,userId).map(new ResultTransformer());
+                service.addUserCollection(colleType,goodsId).map(new ResultTransformer());
         execute(observable, subscriber);
     }
     /**
-     * Despite the element type, this wraps delUserCollection with the kind id and user id.
+     * Despite the element type, this wraps delUserCollection with the collection type and goods id.
      */
-    public void loadByTwoKeysAlt(Subscriber<List<FsGoods>> subscriber,
-                                String kindId,String userId) {
+    public void deleteCollection(Subscriber<List<FsGoods>> subscriber,
+                                String colleType,String goodsId) {
         Observable<List<FsGoods>> observable =
-                service.delUserCollection(kindId,userId).map(new ResultTransformer());
+                service.delUserCollection(colleType,goodsId).map(new ResultTransformer());
         execute(observable, subscriber);
     }
-    public void loadAuctionsByCount(Subscriber<List<AuctionGoods>> subscriber,
-                                  String key, int pageIndex) {
+    public void loadMyCollection(Subscriber<List<AuctionGoods>> subscriber,
+                                  String colleType, int pageIndex) {
         Observable<List<AuctionGoods>> observable =
-                service.getMyCollection(key, pageIndex)
+                service.getMyCollection(colleType, pageIndex)
                         .map(new ResultTransformer<List<AuctionGoods>>());
 
         execute(observable, subscriber);
     }
-    public void loadAuctionsByCountAlt(Subscriber<List<AuctionGoods>> subscriber,
-                                    String key, int pageIndex) {
+    public void loadAuctionGoods(Subscriber<List<AuctionGoods>> subscriber,
+                                    String auctionId, int pageIndex) {
         Observable<List<AuctionGoods>> observable =
-                service.getAuctionGoods(key, pageIndex)
+                service.getAuctionGoods(auctionId, pageIndex)
                         .map(new ResultTransformer<List<AuctionGoods>>());
 
         execute(observable, subscriber);
@@ -274,27 +274,27 @@ public class BrivelorRepository {
         execute(observable, subscriber);
     }
     /**
-     * All order fields are forwarded unchanged; priceAll stays a string and is not parsed here.
+     * All order fields are forwarded unchanged; addressId stays a string and is not parsed here.
      */
-    public void submitWithFields(Subscriber subscriber, String userId,
-                                 int orderType, String goodsIds, String priceAll,String addressId) {
+    public void createOrder(Subscriber subscriber, String goodId,
+                                 int price, String orderType, String addressId,String ucontrol) {
         Observable<Object> observable =
-                service.createOrder(userId,orderType,goodsIds,priceAll,addressId).map(new ResultTransformer());
+                service.createOrder(goodId,price,orderType,addressId,ucontrol).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void loadAllAuctions(Subscriber subscriber) {
+    public void loadMyBrivelor(Subscriber subscriber) {
         Observable<Object> observable = service.getMyBrivelor()
                 .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void loadVouchers(Subscriber<List<Voucher>> subscriber, String token,
-                             String type, int pageIndex) {
+    public void loadVouchers(Subscriber<List<Voucher>> subscriber, String voucherType,
+                             String state, int pageIndex) {
         Observable<List<Voucher>> observable = service
-                .getVouchers(token, type, pageIndex)
+                .getVouchers(voucherType, state, pageIndex)
                 .map(new ResultTransformer<List<Voucher>>());
 
         execute(observable, subscriber);
@@ -303,13 +303,13 @@ public class BrivelorRepository {
     /*****
      * 领取代金券
      * @param subscriber
-     * @param token
-     * @param ticketType
+     * @param voucherProvideState
+     * @param voucherCode
      */
-    public void loadByTwoKeysThird(Subscriber subscriber, String token,
-                                     String ticketType) {
+    public void startVoucherProvide(Subscriber subscriber, String voucherProvideState,
+                                     String voucherCode) {
         Observable<Object> observable =
-                service.startVoucherProvide(token, ticketType).map(new ResultTransformer());
+                service.startVoucherProvide(voucherProvideState, voucherCode).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
@@ -318,11 +318,11 @@ public class BrivelorRepository {
      * 限时竞拍
      * @param subscriber
      * @param pageIndex
-     * @param userId
+     * @param sortCol
      */
-    public void loadOrdersPaged(Subscriber<List<Order>> subscriber, int pageIndex,
-                                        String userId) {
-        Observable<List<Order>> observable = service.getOngoingBidGoods(pageIndex, userId)
+    public void loadOngoingBidGoods(Subscriber<List<Order>> subscriber, int pageIndex,
+                                        String sortCol) {
+        Observable<List<Order>> observable = service.getOngoingBidGoods(pageIndex, sortCol)
                 .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
@@ -331,38 +331,38 @@ public class BrivelorRepository {
     /*********
      * 获取限时竞拍 - 成功
      * @param subscriber
-     * @param userId
+     * @param pageNo
      */
-    public void loadOrdersByStatus(Subscriber<List<Order>> subscriber, int userId) {
-        Observable<List<Order>> observable = service.getSuccessBidGoods(userId)
+    public void loadSuccessBidGoods(Subscriber<List<Order>> subscriber, int pageNo) {
+        Observable<List<Order>> observable = service.getSuccessBidGoods(pageNo)
                 .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadOrdersByStatusAlt(Subscriber<List<Order>> subscriber, int userId) {
-        Observable<List<Order>> observable = service.getPaidBidGoods(userId)
+    public void loadPaidBidGoods(Subscriber<List<Order>> subscriber, int pageNo) {
+        Observable<List<Order>> observable = service.getPaidBidGoods(pageNo)
                 .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadDeliveredBidGoods(Subscriber<List<Order>> subscriber, int userId) {
-        Observable<List<Order>> observable = service.getDeliveredBidGoods(userId)
+    public void loadDeliveredBidGoods(Subscriber<List<Order>> subscriber, int pageNo) {
+        Observable<List<Order>> observable = service.getDeliveredBidGoods(pageNo)
                 .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadCompletedBidGoods(Subscriber<List<Order>> subscriber, int userId) {
-        Observable<List<Order>> observable = service.getCompletedBidGoods(userId)
+    public void loadCompletedBidGoods(Subscriber<List<Order>> subscriber, int pageNo) {
+        Observable<List<Order>> observable = service.getCompletedBidGoods(pageNo)
                 .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadFailedBidGoods(Subscriber<List<Order>> subscriber, int userId) {
-        Observable<List<Order>> observable = service.getFailedBidGoods(userId)
+    public void loadFailedBidGoods(Subscriber<List<Order>> subscriber, int pageNo) {
+        Observable<List<Order>> observable = service.getFailedBidGoods(pageNo)
                 .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
@@ -371,7 +371,7 @@ public class BrivelorRepository {
     /**
      * Cancels the bid order with this number; the result is typed as an order list.
      */
-    public void loadOrdersByKey(Subscriber<List<Order>> subscriber,
+    public void cancelBidOrder(Subscriber<List<Order>> subscriber,
                                      String orderNum) {
         Observable<List<Order>> observable =
                 service.cancelBidOrder(orderNum).map(new ResultTransformer());
@@ -379,54 +379,54 @@ public class BrivelorRepository {
         execute(observable, subscriber);
     }
 
-    public void loadKeyAction(Subscriber subscriber, String orderNum) {
+    public void confirmBidReceipt(Subscriber subscriber, String orderNum) {
         Observable<Object> observable =
                 service.confirmBidReceipt(orderNum).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void loadKeyActionAlt(Subscriber subscriber, String orderNum) {
+    public void receiptFlashOrder(Subscriber subscriber, String orderNum) {
         Observable<Object> observable =
                 service.receiptFlashOrder(orderNum).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void loadTwoKeyAction(Subscriber subscriber, String userId,
-                                      String goodsId) {
+    public void createFlashOrder(Subscriber subscriber, String goodId,
+                                      String addressId) {
         Observable<Object> observable =
-                service.createFlashOrder(userId, goodsId).map(new ResultTransformer());
+                service.createFlashOrder(goodId, addressId).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
 
-    public void  loadOngoingFlashGoods(Subscriber<List<Order>> subscriber, int userId) {
-        Observable<List<Order>> observable = service.getOngoingFlashGoods(userId)
+    public void  loadOngoingFlashGoods(Subscriber<List<Order>> subscriber, int pageNo) {
+        Observable<List<Order>> observable = service.getOngoingFlashGoods(pageNo)
                 .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadUndeliveredFlashGoods(Subscriber<List<Order>> subscriber, int userId) {
-        Observable<List<Order>> observable = service.getUndeliveredFlashGoods(userId)
+    public void loadUndeliveredFlashGoods(Subscriber<List<Order>> subscriber, int pageNo) {
+        Observable<List<Order>> observable = service.getUndeliveredFlashGoods(pageNo)
                 .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
-    public void loadDeliveredFlashGoods(Subscriber<List<Order>> subscriber, int userId) {
-        Observable<List<Order>> observable = service.getDeliveredFlashGoods(userId)
+    public void loadDeliveredFlashGoods(Subscriber<List<Order>> subscriber, int pageNo) {
+        Observable<List<Order>> observable = service.getDeliveredFlashGoods(pageNo)
                 .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
-    public void loadFailedFlashGoods(Subscriber<List<Order>> subscriber, int userId) {
-        Observable<List<Order>> observable = service.getFailedFlashGoods(userId)
+    public void loadFailedFlashGoods(Subscriber<List<Order>> subscriber, int pageNo) {
+        Observable<List<Order>> observable = service.getFailedFlashGoods(pageNo)
                 .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
     }
-    public void loadCompletedFlashGoods(Subscriber<List<Order>> subscriber, int userId) {
-        Observable<List<Order>> observable = service.getCompletedFlashGoods(userId)
+    public void loadCompletedFlashGoods(Subscriber<List<Order>> subscriber, int pageNo) {
+        Observable<List<Order>> observable = service.getCompletedFlashGoods(pageNo)
                 .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
@@ -443,42 +443,42 @@ public class BrivelorRepository {
      * The amount is a double, so fractional currency is subject to floating-point rounding before
      * it is sent.
      */
-    public void submitAmount(Subscriber subscriber,String userId, double amount) {
+    public void transferAccounts(Subscriber subscriber,String type, double amount) {
         Observable<Object> observable =
-                service.transferAccounts(userId, amount).map(new ResultTransformer());
+                service.transferAccounts(type, amount).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void loadConsumeKinds(Subscriber<List<CommonBean>> subscriber, int userId) {
-        Observable<List<CommonBean>> observable = service.getUserRecommends(userId)
+    public void loadUserRecommends(Subscriber<List<CommonBean>> subscriber, int pageNo) {
+        Observable<List<CommonBean>> observable = service.getUserRecommends(pageNo)
                 .map(new ResultTransformer<List<CommonBean>>());
 
         execute(observable, subscriber);
     }
-    public void loadCommonBeans(Subscriber<List<CommonBean>> subscriber, int userId) {
-        Observable<List<CommonBean>> observable = service.getMessages(userId)
+    public void loadMyMessages(Subscriber<List<CommonBean>> subscriber, int pageNo) {
+        Observable<List<CommonBean>> observable = service.getMessages(pageNo)
                 .map(new ResultTransformer<List<CommonBean>>());
 
         execute(observable, subscriber);
     }
 
     /**
-     * Sends readMessage with the fixed code "02" alongside the key.
+     * Sends readMessage with the fixed code "02" alongside the message id.
      */
-    public void loadWithCode02(Subscriber subscriber,
-                               String key) {
+    public void readMessage(Subscriber subscriber,
+                               String messageId) {
         Observable<Object> observable =
-                service.readMessage(key, "02").map(new ResultTransformer());
+                service.readMessage(messageId, "02").map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
     /**
-     * Sends deleteMessage with the fixed flag "Y" alongside the user id.
+     * Sends deleteMessage with the fixed flag "Y" alongside the message id.
      */
-    public void loadWithCodeY(Subscriber subscriber,
-                               String userId) {
+    public void deleteMessage(Subscriber subscriber,
+                               String messageId) {
         Observable<Object> observable =
-                service.deleteMessage(userId, "Y").map(new ResultTransformer());
+                service.deleteMessage(messageId, "Y").map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
@@ -493,26 +493,26 @@ public class BrivelorRepository {
         execute(observable, subscriber);
     }
 
-    public void updateOrder(Subscriber subscriber, String userId,String orderId) {
-        Observable<Object> observable = service.updateOrder(userId,orderId)
+    public void updateOrder(Subscriber subscriber, String orderId,String price) {
+        Observable<Object> observable = service.updateOrder(orderId,price)
                 .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void createRechargeOrder(Subscriber subscriber, String userId,String bankId) {
-        Observable<Object> observable = service.createRechargeOrder(userId,bankId)
+    public void createRechargeOrder(Subscriber subscriber, String money,String rechargeType) {
+        Observable<Object> observable = service.createRechargeOrder(money,rechargeType)
                 .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void recharge(Subscriber subscriber, String userId,String orderId) {
-        Observable<Object> observable = service.recharge(userId,orderId)
+    public void recharge(Subscriber subscriber, String rechargeOrder,String rechargeWay) {
+        Observable<Object> observable = service.recharge(rechargeOrder,rechargeWay)
                 .map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void createWithdrawOrder(Subscriber subscriber, String userId,String bankId) {
-        Observable<Object> observable = service.createWithdrawOrder(userId,bankId)
+    public void createWithdrawOrder(Subscriber subscriber, String money,String withdrawType) {
+        Observable<Object> observable = service.createWithdrawOrder(money,withdrawType)
                 .map(new ResultTransformer());
 
         execute(observable, subscriber);
@@ -550,39 +550,39 @@ public class BrivelorRepository {
     /**
      * Sends the parameter map and the amount together to setOrderPayMobile.
      */
-    public void submitMapAmount(Subscriber subscriber,HashMap<String, String> params, double amount) {
+    public void setOrderPayMobile(Subscriber subscriber,HashMap<String, String> params, double amount) {
         Observable<Object> observable =
                 service.setOrderPayMobile(params, amount).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void submitMapAmountAlt(Subscriber subscriber,HashMap<String, String> params, double amount) {
+    public void setFlashOrderPayMobile(Subscriber subscriber,HashMap<String, String> params, double amount) {
         Observable<Object> observable =
                 service.setFlashOrderPayMobile(params, amount).map(new ResultTransformer());
 
         execute(observable, subscriber);
     }
-    public void loadRechargeLog(Subscriber<List<Consume>> subscriber,int userId) {
-        Observable<List<Consume>> observable = service.getRechargeLog(userId)
+    public void loadRechargeLog(Subscriber<List<Consume>> subscriber,int pageNo) {
+        Observable<List<Consume>> observable = service.getRechargeLog(pageNo)
                 .map(new ResultTransformer<List<Consume>>());
 
         execute(observable, subscriber);
     }
-    public void loadWithdrawLog(Subscriber<List<Consume>> subscriber,int userId) {
-        Observable<List<Consume>> observable = service.getWithdrawLog(userId)
+    public void loadWithdrawLog(Subscriber<List<Consume>> subscriber,int pageNo) {
+        Observable<List<Consume>> observable = service.getWithdrawLog(pageNo)
                 .map(new ResultTransformer<List<Consume>>());
 
         execute(observable, subscriber);
     }
-    public void loadOrderPayLog(Subscriber<List<Consume>> subscriber,int userId) {
-        Observable<List<Consume>> observable = service.getOrderPayLog(userId)
+    public void loadOrderPayLog(Subscriber<List<Consume>> subscriber,int pageNo) {
+        Observable<List<Consume>> observable = service.getOrderPayLog(pageNo)
                 .map(new ResultTransformer<List<Consume>>());
 
         execute(observable, subscriber);
     }
 
-    public void loadChannelOrders(Subscriber<List<Order>> subscriber, int type) {
-        Observable<List<Order>> observable = service.getChannelOrders(type)
+    public void loadChannelOrders(Subscriber<List<Order>> subscriber, int pageNo) {
+        Observable<List<Order>> observable = service.getChannelOrders(pageNo)
                 .map(new ResultTransformer<List<Order>>());
 
         execute(observable, subscriber);
@@ -594,15 +594,15 @@ public class BrivelorRepository {
         execute(observable, subscriber);
     }
     public void loadSecondGoodsByType(Subscriber<List<AuctionGoods>> subscriber,
-                                  String secondKindId, String type,int pageIndex) {
+                                  String kindType, String sort,int pageIndex) {
         Observable<List<AuctionGoods>> observable =
-                service.getSecondGoodsByType(secondKindId,type, pageIndex)
+                service.getSecondGoodsByType(kindType,sort, pageIndex)
                         .map(new ResultTransformer<List<AuctionGoods>>());
 
         execute(observable, subscriber);
     }
-    public void loadFsKindsByKey(Subscriber<List<FSKinds>> subscriber,String kindId) {
-        Observable<List<FSKinds>> observable = service.getSubSaleHotKinds(kindId)
+    public void loadHotFsKinds(Subscriber<List<FSKinds>> subscriber,String kindCode) {
+        Observable<List<FSKinds>> observable = service.getSubSaleHotKinds(kindCode)
                 .map(new ResultTransformer<List<FSKinds>>());
 
         execute(observable, subscriber);

@@ -60,12 +60,12 @@ public class AuctionListPresenter extends BasePresenter<AuctionListActivity> {
     }
 
     public void loadGoodsFirstPage(int page, String pkId) {
-        BrivelorRepository.getInstance().loadAuctionsByCountAlt(new ProgressSubscriber.SubscriberBuilder(goodsFirstPageCallback)
+        BrivelorRepository.getInstance().loadAuctionGoods(new ProgressSubscriber.SubscriberBuilder(goodsFirstPageCallback)
                 .withDialog(view, false).build(), pkId, page);
     }
 
     public void loadGoodsMorePage(int page, String pkId) {
-        BrivelorRepository.getInstance().loadAuctionsByCountAlt(new ProgressSubscriber.SubscriberBuilder(goodsMorePageCallback)
+        BrivelorRepository.getInstance().loadAuctionGoods(new ProgressSubscriber.SubscriberBuilder(goodsMorePageCallback)
                 .withDialog(view, false).build(), pkId, page);
     }
 
@@ -75,10 +75,10 @@ public class AuctionListPresenter extends BasePresenter<AuctionListActivity> {
      */
     public void loadCollectPage(int page) {
         if (page > 1) {
-            BrivelorRepository.getInstance().loadAuctionsByCount(new ProgressSubscriber.SubscriberBuilder(goodsMorePageCallback)
+            BrivelorRepository.getInstance().loadMyCollection(new ProgressSubscriber.SubscriberBuilder(goodsMorePageCallback)
                     .withDialog(view, false).build(), "02", page);
         } else {
-            BrivelorRepository.getInstance().loadAuctionsByCount(new ProgressSubscriber.SubscriberBuilder(goodsFirstPageCallback)
+            BrivelorRepository.getInstance().loadMyCollection(new ProgressSubscriber.SubscriberBuilder(goodsFirstPageCallback)
                     .withDialog(view, false).build(), "02", page);
         }
     }

@@ -67,7 +67,7 @@ public class GoodsPresenter extends BasePresenter<GoodsActivity> {
     private void collect() {
         // Does nothing until the goods have loaded.
         if (goodsMsg == null) return;
-        BrivelorRepository.getInstance().loadByTwoKeys(
+        BrivelorRepository.getInstance().addCollection(
                 new ProgressSubscriber.SubscriberBuilder(collectCallback).withDialog(view, false).build(), "02", goodsId);
     }
 
@@ -76,7 +76,7 @@ public class GoodsPresenter extends BasePresenter<GoodsActivity> {
      */
     private void cancelCollect() {
         if (goodsMsg == null) return;
-        BrivelorRepository.getInstance().loadByTwoKeysAlt(
+        BrivelorRepository.getInstance().deleteCollection(
                 new ProgressSubscriber.SubscriberBuilder(cancelCollectCallback).withDialog(view, false).build(), "02", goodsId);
     }
 

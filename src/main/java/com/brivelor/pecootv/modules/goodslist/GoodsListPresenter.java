@@ -38,12 +38,12 @@ public class GoodsListPresenter extends BasePresenter<GoodsListActivity>{
 
     public void loadGoods(String category, String sort) {
         // Always asks for page 1 and shows a dialog passed true; the page loads below pass false.
-        BrivelorRepository.getInstance().loadPagedCategory(new ProgressSubscriber.SubscriberBuilder
+        BrivelorRepository.getInstance().loadSecondGoods(new ProgressSubscriber.SubscriberBuilder
                 (loadCallback).withDialog(view, true).build(), category, sort , 1);
     }
 
     public void loadGoodsPage(String category, String sort, int page) {
-        BrivelorRepository.getInstance().loadPagedCategory(new ProgressSubscriber.SubscriberBuilder
+        BrivelorRepository.getInstance().loadSecondGoods(new ProgressSubscriber.SubscriberBuilder
                 (pageLoadCallback).withDialog(view, false).build(), category, sort, page);
     }
 }

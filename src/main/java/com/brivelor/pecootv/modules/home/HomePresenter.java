@@ -29,7 +29,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
     }
 
     public void loadGoods() {
-        BrivelorRepository.getInstance().loadAuctionsAll(new ProgressSubscriber.SubscriberBuilder(this.goodsCallback).build());
+        BrivelorRepository.getInstance().loadQualityGoods(new ProgressSubscriber.SubscriberBuilder(this.goodsCallback).build());
     }
 
     /**
@@ -48,7 +48,7 @@ public class HomePresenter extends BasePresenter<HomeActivity> {
             //36 小时内只检测一次
             return;
 
-        BrivelorRepository.getInstance().loadHome(new ProgressSubscriber.SubscriberBuilder(new VersionCheckCallback(this)).build());
+        BrivelorRepository.getInstance().loadAppVersion(new ProgressSubscriber.SubscriberBuilder(new VersionCheckCallback(this)).build());
     }
 
     public void installUpdate() {

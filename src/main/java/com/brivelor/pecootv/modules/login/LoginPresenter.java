@@ -32,7 +32,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
         if (!validateUsernamePassword(username, password)) {
             return;
         }
-        BrivelorRepository.getInstance().loadCategory(new ProgressSubscriber.SubscriberBuilder(userNameLoginCallback)//设置回调对象
+        BrivelorRepository.getInstance().login(new ProgressSubscriber.SubscriberBuilder(userNameLoginCallback)//设置回调对象
                 .withDialog(view, false)
                 .build(), username, password);
     }
@@ -47,7 +47,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
             view.showToast("请输入手机号");
             return;
         }
-        BrivelorRepository.getInstance().loadSearch(new ProgressSubscriber.SubscriberBuilder(sendCodeCallback)//设置回调对象
+        BrivelorRepository.getInstance().sendVerificationCode(new ProgressSubscriber.SubscriberBuilder(sendCodeCallback)//设置回调对象
                 .withDialog(view, false)
                 .build(), mobile, "");
     }
@@ -71,7 +71,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
         if (password.isEmpty() == false) {
             password = Md5Util.md5(password);
         }
-        BrivelorRepository.getInstance().loadFilteredSearch(new ProgressSubscriber.SubscriberBuilder(mobileLoginCallback)//设置回调对象
+        BrivelorRepository.getInstance().register(new ProgressSubscriber.SubscriberBuilder(mobileLoginCallback)//设置回调对象
                 .withDialog(view, false)
                 .build(), mobile, password, checkcode, "");
     }
@@ -105,7 +105,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
         if (password.isEmpty() == false) {
             password = Md5Util.md5(password);
         }
-        BrivelorRepository.getInstance().loadFilteredCategory(new ProgressSubscriber.SubscriberBuilder(resetPasswordCallback)//设置回调对象
+        BrivelorRepository.getInstance().resetPassword(new ProgressSubscriber.SubscriberBuilder(resetPasswordCallback)//设置回调对象
                 .withDialog(view, false)
                 .build(), mobile, password, checkcode);
     }
@@ -116,7 +116,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
             view.showToast("请输入手机号");
             return;
         }
-        BrivelorRepository.getInstance().loadSearch(new ProgressSubscriber.SubscriberBuilder(voiceCheckcodeCallback)//设置回调对象
+        BrivelorRepository.getInstance().sendVerificationCode(new ProgressSubscriber.SubscriberBuilder(voiceCheckcodeCallback)//设置回调对象
                 .build(), mobile, "0");
     }
 

@@ -28,13 +28,13 @@ public class MsgListPresenter extends BasePresenter<MsgListActivity>{
     public void loadFirstPage(){
         // Page 0 goes to the callback that replaces the list.
         BrivelorRepository.getInstance()
-                .loadCommonBeans(new ProgressSubscriber.SubscriberBuilder<>(firstPageCallback).withDialog(view, false).build(), 0);
+                .loadMyMessages(new ProgressSubscriber.SubscriberBuilder<>(firstPageCallback).withDialog(view, false).build(), 0);
 
     }
     public void loadPage(int page){
         // Any other page goes to the callback that adds to the list.
         BrivelorRepository.getInstance()
-                .loadCommonBeans(new ProgressSubscriber.SubscriberBuilder<>(nextPageCallback).withDialog(view, false).build(), page);
+                .loadMyMessages(new ProgressSubscriber.SubscriberBuilder<>(nextPageCallback).withDialog(view, false).build(), page);
 
     }
 

@@ -27,10 +27,10 @@ public class MyCenterPresenter extends BasePresenter<MyCenterActivity> {
 
 
     /**
-     * The version data arrives in the loadHome response and is handled by VersionCheckCallback.
+     * The version data arrives in the loadAppVersion response and is handled by VersionCheckCallback.
      */
     public void checkVersion() {
-        BrivelorRepository.getInstance().loadHome(new ProgressSubscriber.SubscriberBuilder<>(new VersionCheckCallback(this)).build());
+        BrivelorRepository.getInstance().loadAppVersion(new ProgressSubscriber.SubscriberBuilder<>(new VersionCheckCallback(this)).build());
     }
 
 

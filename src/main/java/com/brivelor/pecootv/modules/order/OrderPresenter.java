@@ -50,7 +50,7 @@ public class OrderPresenter extends BasePresenter<OrderActivity> {
         // false is passed through to the builder.
         ProgressSubscriber subscriber = new ProgressSubscriber.SubscriberBuilder(resultCallback)
                 .withErrorListener(errorCallback).withDialog(view, false).build();
-        BrivelorRepository.getInstance().loadOrdersPaged(subscriber, pageNumber, sortKey);
+        BrivelorRepository.getInstance().loadOngoingBidGoods(subscriber, pageNumber, sortKey);
     }
 
     public void loadOrdersTab1(int pageNumber, boolean refresh) {
@@ -58,14 +58,14 @@ public class OrderPresenter extends BasePresenter<OrderActivity> {
         ProgressSubscriber subscriber = new ProgressSubscriber.SubscriberBuilder(resultCallback)
                 .withErrorListener(errorCallback).withDialog(view, false).build();
         // Same flow as the created-time load, but this tab's query takes no sort key.
-        BrivelorRepository.getInstance().loadOrdersByStatus(subscriber, pageNumber);
+        BrivelorRepository.getInstance().loadSuccessBidGoods(subscriber, pageNumber);
     }
 
     public void loadOrdersTab2(int pageNumber, boolean refresh) {
         this.refreshing = refresh;
         ProgressSubscriber subscriber = new ProgressSubscriber.SubscriberBuilder(resultCallback)
                 .withErrorListener(errorCallback).withDialog(view, false).build();
-        BrivelorRepository.getInstance().loadOrdersByStatusAlt(subscriber, pageNumber);
+        BrivelorRepository.getInstance().loadPaidBidGoods(subscriber, pageNumber);
     }
 
     public void loadOrdersTab3(int pageNumber, boolean refresh) {

@@ -23,7 +23,7 @@ public class WalletPresenter extends BasePresenter<WalletActivity> {
 
     public void requestWallet() {
         // The false passed with the view sets an option on the progress dialog.
-        BrivelorRepository.getInstance().loadAllAuctions(
+        BrivelorRepository.getInstance().loadMyBrivelor(
                 new ProgressSubscriber.SubscriberBuilder(dataCallback)
                         .withDialog(view, false).build());    }
 

@@ -156,7 +156,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                         ToastUtils.showToast("您的手机号格式有误");
                         return;
                     }
-                    BrivelorRepository.getInstance().loadSearch(new ProgressSubscriber.SubscriberBuilder(callback)
+                    BrivelorRepository.getInstance().sendVerificationCode(new ProgressSubscriber.SubscriberBuilder(callback)
                             .withDialog(this, false).build(), phoneInput, "");
                 } else {
                     ToastUtils.showToast("请输入正确的手机号");
@@ -188,7 +188,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 ToastUtils.showToast("请输入验证码");
             } else {
                 // The server takes the password as its MD5 hex, like every other login call.
-                BrivelorRepository.getInstance().loadFilteredSearch(new ProgressSubscriber.SubscriberBuilder(new LoginRegisterCallback(this))
+                BrivelorRepository.getInstance().register(new ProgressSubscriber.SubscriberBuilder(new LoginRegisterCallback(this))
                         .withDialog(this, false).build(), telNum, Md5Util.md5(password), checkCode, "");
             }
         } else {
@@ -200,7 +200,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password)) {
             ToastUtils.showToast("请输入用户名或密码");
         } else {
-            BrivelorRepository.getInstance().loadCategory(new ProgressSubscriber.SubscriberBuilder(new LoginCallback(this))
+            BrivelorRepository.getInstance().login(new ProgressSubscriber.SubscriberBuilder(new LoginCallback(this))
                     .withDialog(this, false).build(), username, Md5Util.md5(password));
         }
     }

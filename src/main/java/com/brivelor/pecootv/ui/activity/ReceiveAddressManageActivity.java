@@ -73,7 +73,7 @@ public class ReceiveAddressManageActivity extends BaseActivity implements TvGrid
             Collections.swap(items, 0, position);
             // Refresh the grid after the swap so the new default shows first.
             adapter.notifyDataSetChanged();
-            BrivelorRepository.getInstance().loadByIdString(new ProgressSubscriber.SubscriberBuilder(new ReceiveAddressDefaultCallback())
+            BrivelorRepository.getInstance().setDefaultAddress(new ProgressSubscriber.SubscriberBuilder(new ReceiveAddressDefaultCallback())
                     .build(), ((Address) items.get(0)).getPkId());
 
         }

@@ -144,7 +144,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
      * The keyword is passed as both search arguments; a progress dialog is shown while loading.
      */
     private void search(int pageIndex, String keyword) {
-        BrivelorRepository.getInstance().loadAuctionsPaged(new ProgressSubscriber.SubscriberBuilder(resultCallback)
+        BrivelorRepository.getInstance().searchKeywords(new ProgressSubscriber.SubscriberBuilder(resultCallback)
                         .withDialog(SearchResultActivity.this, false)
                         .build(),
                 keyword,keyword,

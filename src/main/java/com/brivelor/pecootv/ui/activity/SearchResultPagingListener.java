@@ -19,7 +19,7 @@ class SearchResultPagingListener implements RecyclerViewTV.PagingableListener {
         if (!activity.loading) {
             // pageIndex is increased before the call, so every request asks for the next page
             // number.
-            BrivelorRepository.getInstance().loadAuctionsPaged(new ProgressSubscriber.SubscriberBuilder(activity.historyCallback)
+            BrivelorRepository.getInstance().searchKeywords(new ProgressSubscriber.SubscriberBuilder(activity.historyCallback)
                     .withDialog(activity, true)
                     .build(), activity.history, activity.history, ++activity.pageIndex);
         }

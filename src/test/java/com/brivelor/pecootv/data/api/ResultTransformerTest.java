@@ -61,7 +61,7 @@ public class ResultTransformerTest {
         SharedPrefs.putBoolean("isLogin", true);
         SharedPrefs.putString("tokenId", "t-1");
         boolean[] answered = new boolean[1];
-        BrivelorRepository.getInstance().loadAuctionsByCount(new ProgressSubscriber.SubscriberBuilder(
+        BrivelorRepository.getInstance().loadMyCollection(new ProgressSubscriber.SubscriberBuilder(
                 (ResultListener<Object>) result -> answered[0] = true).build(), "02", 1);
         TestSupport.await(() -> answered[0]);
         shadowOf(Looper.getMainLooper()).idle();

@@ -139,7 +139,7 @@ public class MainMineFragment extends BaseFragment {
 
     public void checkUpdate() {
         // The result is handled by UpdateCheckCallback.
-        BrivelorRepository.getInstance().loadHome(new ProgressSubscriber
+        BrivelorRepository.getInstance().loadAppVersion(new ProgressSubscriber
                 .SubscriberBuilder(new UpdateCheckCallback(this))
                 .build());
     }

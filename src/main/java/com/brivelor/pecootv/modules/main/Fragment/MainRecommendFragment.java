@@ -62,7 +62,7 @@ public class MainRecommendFragment extends BaseFragment implements RecyclerViewT
             recyclerViewBridge.setVisibleWidget(true);
             ProgressSubscriber request = new ProgressSubscriber.SubscriberBuilder<>(itemCallback).withErrorListener(dataCallback).withDialog(getActivity(), false).build();
             // Asks for the recommended goods; the server answers with its first page.
-            BrivelorRepository.getInstance().loadAuctionsAll(request);
+            BrivelorRepository.getInstance().loadQualityGoods(request);
         }
     }
 

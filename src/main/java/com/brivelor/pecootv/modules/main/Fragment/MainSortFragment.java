@@ -112,7 +112,7 @@ public class MainSortFragment extends BaseFragment {
             ProgressSubscriber request = new ProgressSubscriber.SubscriberBuilder<>(itemCallback).withErrorListener(requestCallback)
                     .withDialog(getActivity(), false).build();
             // Fetches the category list; the tiles are filled through the item callback.
-            BrivelorRepository.getInstance().loadAuctions(request);
+            BrivelorRepository.getInstance().loadIndexKinds(request);
         }
     }
 
