@@ -44,7 +44,7 @@ class ApiClient {
         // Only the logging interceptor is added; createCacheInterceptor is not wired into this
         // client.
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
-                .connectTimeout((long) TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .cache(cache)
                 .addInterceptor(createLoggingInterceptor());
 

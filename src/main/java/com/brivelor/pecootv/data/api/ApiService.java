@@ -32,7 +32,7 @@ import retrofit2.http.QueryMap;
 import rx.Observable;
 
 /**
- * Every call in this interface is resolved against ApiConstants.BASE_URL, since each path is
+ * Every call in this interface is resolved against ApiClient.BASE_URL, since each path is
  * relative and has no leading slash. Each method only describes a request; the request is built
  * and sent by the returned object.
  */

@@ -609,13 +609,13 @@ public class BrivelorRepository {
     }
 
     /**
-     * Retries on error, subscribes on the IO scheduler, and delivers results on the Android main
-     * thread.
+     * Buffers on backpressure, subscribes on the IO scheduler, and delivers results on the
+     * Android main thread.
      */
     private <T> void execute(Observable<T> observable,
                              Subscriber<T> subscriber) {
-        // The later d(h.d()) is overridden by the earlier subscribeOn, since the first subscribeOn
-        // in the chain decides the subscribe thread.
+        // The later subscribeOn(Schedulers.computation()) is overridden by the earlier one, since
+        // the first subscribeOn in the chain decides the subscribe thread.
         observable.onBackpressureBuffer().subscribeOn(Schedulers.io()).subscribeOn(Schedulers.computation())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
