@@ -12,7 +12,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
 
     private ResultListener userNameLoginCallback = new UserNameLoginCallback(this);
     private ResultListener sendCodeCallback = new SendCodeCallback(this);
-    private ResultListener mobileLoginCallback = new MobileLoginCallback(this);
+    private ResultListener registerCallback = new RegisterCallback(this);
     ResultListener resetPasswordCallback = new ResetPasswordCallback(this);
 
     public LoginPresenter(LoginActivity view) {
@@ -71,7 +71,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
         if (password.isEmpty() == false) {
             password = Md5Util.md5(password);
         }
-        BrivelorRepository.getInstance().register(new ProgressSubscriber.SubscriberBuilder(mobileLoginCallback)//设置回调对象
+        BrivelorRepository.getInstance().register(new ProgressSubscriber.SubscriberBuilder(registerCallback)//设置回调对象
                 .withDialog(view, false)
                 .build(), mobile, password, checkcode, "");
     }

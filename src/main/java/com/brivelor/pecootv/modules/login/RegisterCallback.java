@@ -6,10 +6,10 @@ import com.brivelor.pecootv.util.AppUtils;
 import com.brivelor.pecootv.util.DesCrypto;
 import com.brivelor.pecootv.util.SharedPrefs;
 
-class MobileLoginCallback implements ResultListener<HttpResult> {
+class RegisterCallback implements ResultListener<HttpResult> {
     final LoginPresenter presenter;
 
-    MobileLoginCallback(LoginPresenter presenter) {//传递presenter过来
+    RegisterCallback(LoginPresenter presenter) {//传递presenter过来
         this.presenter = presenter;
     }
 
