@@ -168,11 +168,11 @@ public class LoginActivity extends BaseActivity<LoginActivity, LoginPresenter> i
                 // chosen by findPwdMode.
                 if (findPwdMode)
                     loginPresenter.resetPassword(loginEtTelNum.getText().toString().trim(),
-                            loginEtCheckcode.getText().toString().toString(),
+                            loginEtCheckcode.getText().toString(),
                             registerEtPwd.getText().toString().trim());
                 else
                     loginPresenter.register(loginEtTelNum.getText().toString().trim(),
-                            loginEtCheckcode.getText().toString().toString(),
+                            loginEtCheckcode.getText().toString(),
                             registerEtPwd.getText().toString().trim());
                 break;
         }
