@@ -29,9 +29,9 @@ class RevealLayoutChangeListener implements View.OnLayoutChangeListener {
 
     // The larger side is used as end radius; for 1920x1080 the radius is 1920, which covers the
     // view from its centre.
-    int width = Math.max(activity.mLoginBg.getWidth(), activity.mLoginBg.getHeight());
+    int endRadius = Math.max(activity.mLoginBg.getWidth(), activity.mLoginBg.getHeight());
 
-    Animator anim = ViewAnimationUtils.createCircularReveal(activity.mLoginBg, centerX, centerY, 0, width);
+    Animator anim = ViewAnimationUtils.createCircularReveal(activity.mLoginBg, centerX, centerY, 0, endRadius);
     // The background is set as the reveal starts, so it appears through the growing circle.
     activity.mLoginBg.setBackgroundResource(R.mipmap.bg);
     anim.setDuration(1000).start();
