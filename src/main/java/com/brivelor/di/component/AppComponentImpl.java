@@ -28,7 +28,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<AppRepository> repositoryProvider;
 
-  private MembersInjector<InjectTarget> injectorProvider;
+  private MembersInjector<InjectTarget> targetInjector;
 
   private AppComponentImpl(Builder builder) {
     assert builder != null;
@@ -54,7 +54,7 @@ public final class AppComponentImpl implements AppComponent {
             AppRepositoryFactory.create(
                 appSettingsProvider, applicationProvider, configMapProvider));
 
-    this.injectorProvider = InjectorFactory.create(repositoryProvider);
+    this.targetInjector = InjectorFactory.create(repositoryProvider);
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class AppComponentImpl implements AppComponent {
 
   @Override
   public void inject(InjectTarget target) {
-    injectorProvider.injectMembers(target);
+    targetInjector.injectMembers(target);
   }
 
   public static final class Builder {

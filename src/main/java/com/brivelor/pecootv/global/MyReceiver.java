@@ -138,7 +138,7 @@ public class MyReceiver extends BroadcastReceiver {
                     // Each field of the JSON extra becomes its own line, shown under the outer
                     // extra key.
                     while (it.hasNext()) {
-                        String myKey = it.next().toString();
+                        String myKey = it.next();
                         buf.append("\nkey:" + key + ", value: [" +
                                 myKey + " - " + json.optString(myKey) + "]");
                     }
