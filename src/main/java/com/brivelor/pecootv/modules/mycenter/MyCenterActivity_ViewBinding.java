@@ -50,22 +50,22 @@ public class MyCenterActivity_ViewBinding<T extends MyCenterActivity> implements
     // Each row is required, so a layout without one of them fails here.
     view = Utils.findRequiredView(source, R.id.center_rl_login, "method 'onClick'");
     loginView = view;
-    view.setOnClickListener(new MyCenterClickListener1(this, target));
+    view.setOnClickListener(new CenterLoginClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.center_rl_wallet, "method 'onClick'");
     walletView = view;
-    view.setOnClickListener(new MyCenterClickListener2(this, target));
+    view.setOnClickListener(new CenterWalletClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.center_rl_order, "method 'onClick'");
     orderView = view;
-    view.setOnClickListener(new MyCenterClickListener3(this, target));
+    view.setOnClickListener(new CenterOrderClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.center_rl_msg, "method 'onClick'");
     msgView = view;
-    view.setOnClickListener(new MyCenterClickListener4(this, target));
+    view.setOnClickListener(new CenterMsgClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.center_rl_collection, "method 'onClick'");
     collectionView = view;
-    view.setOnClickListener(new MyCenterClickListener5(this, target));
+    view.setOnClickListener(new CenterCollectionClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.center_rl_check_update, "method 'onClick'");
     checkUpdateView = view;
-    view.setOnClickListener(new MyCenterClickListener6(this, target));
+    view.setOnClickListener(new CenterCheckUpdateClickListener(this, target));
   }
 
   @Override

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click bridge; every click on the bound view is forwarded to MyCenterActivity.onClick.
  */
-class MyCenterClickListener1 extends DebouncingOnClickListener {
+class CenterMsgClickListener extends DebouncingOnClickListener {
     final MyCenterActivity_ViewBinding binding;
     final MyCenterActivity target;
 
-    MyCenterClickListener1(MyCenterActivity_ViewBinding binding, MyCenterActivity target) {
+    CenterMsgClickListener(MyCenterActivity_ViewBinding binding, MyCenterActivity target) {
         this.binding = binding;
         this.target = target;
     }

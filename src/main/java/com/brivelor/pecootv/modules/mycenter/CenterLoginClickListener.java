@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click bridge; every click on the bound view is forwarded to MyCenterActivity.onClick.
  */
-class MyCenterClickListener2 extends DebouncingOnClickListener {
+class CenterLoginClickListener extends DebouncingOnClickListener {
     final MyCenterActivity_ViewBinding binding;
     final MyCenterActivity target;
 
-    MyCenterClickListener2(MyCenterActivity_ViewBinding binding, MyCenterActivity target) {
+    CenterLoginClickListener(MyCenterActivity_ViewBinding binding, MyCenterActivity target) {
         this.binding = binding;
         this.target = target;
     }

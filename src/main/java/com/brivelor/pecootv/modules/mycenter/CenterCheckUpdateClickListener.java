@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click bridge; every click on the bound view is forwarded to MyCenterActivity.onClick.
  */
-class MyCenterClickListener3 extends DebouncingOnClickListener {
+class CenterCheckUpdateClickListener extends DebouncingOnClickListener {
     final MyCenterActivity_ViewBinding binding;
     final MyCenterActivity target;
 
-    MyCenterClickListener3(MyCenterActivity_ViewBinding binding, MyCenterActivity target) {
+    CenterCheckUpdateClickListener(MyCenterActivity_ViewBinding binding, MyCenterActivity target) {
         this.binding = binding;
         this.target = target;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click bridge; every click on the bound view is forwarded to MyCenterActivity.onClick.
  */
-class MyCenterClickListener4 extends DebouncingOnClickListener {
+class CenterWalletClickListener extends DebouncingOnClickListener {
     final MyCenterActivity_ViewBinding binding;
     final MyCenterActivity target;
 
-    MyCenterClickListener4(MyCenterActivity_ViewBinding binding, MyCenterActivity target) {
+    CenterWalletClickListener(MyCenterActivity_ViewBinding binding, MyCenterActivity target) {
         this.binding = binding;
         this.target = target;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click bridge; every click on the bound view is forwarded to MyCenterActivity.onClick.
  */
-class MyCenterClickListener6 extends DebouncingOnClickListener {
+class CenterCollectionClickListener extends DebouncingOnClickListener {
     final MyCenterActivity_ViewBinding binding;
     final MyCenterActivity target;
 
-    MyCenterClickListener6(MyCenterActivity_ViewBinding binding, MyCenterActivity target) {
+    CenterCollectionClickListener(MyCenterActivity_ViewBinding binding, MyCenterActivity target) {
         this.binding = binding;
         this.target = target;
     }
