@@ -37,27 +37,27 @@ public class ClassifyActivity_ViewBinding<T extends ClassifyActivity> implements
     target.mClassifyBtCollections = Utils.castView(view, R.id.classify_bt_art, "field 'mClassifyBtCollections'", TvButton.class);
     // Kept so unbind can detach this click listener.
     artView = view;
-    view.setOnClickListener(new ClassifyClickListener1(this, target));
+    view.setOnClickListener(new ClassifyArtClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.classify_bt_watch, "field 'mClassifyBtWatch' and method 'onClick'");
     target.mClassifyBtWatch = Utils.castView(view, R.id.classify_bt_watch, "field 'mClassifyBtWatch'", TvButton.class);
     watchView = view;
-    view.setOnClickListener(new ClassifyClickListener2(this, target));
+    view.setOnClickListener(new ClassifyWatchClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.classify_bt_jewelry, "field 'mClassifyBtJewelry' and method 'onClick'");
     target.mClassifyBtJewelry = Utils.castView(view, R.id.classify_bt_jewelry, "field 'mClassifyBtJewelry'", TvButton.class);
     jewelryView = view;
-    view.setOnClickListener(new ClassifyClickListener3(this, target));
+    view.setOnClickListener(new ClassifyJewelryClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.classify_bt_innstrument, "field 'mClassifyBtInnstrument' and method 'onClick'");
     target.mClassifyBtInnstrument = Utils.castView(view, R.id.classify_bt_innstrument, "field 'mClassifyBtInnstrument'", TvButton.class);
     innstrumentView = view;
-    view.setOnClickListener(new ClassifyClickListener4(this, target));
+    view.setOnClickListener(new ClassifyInnstrumentClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.classify_bt_car, "field 'mClassifyBtCar' and method 'onClick'");
     target.mClassifyBtCar = Utils.castView(view, R.id.classify_bt_car, "field 'mClassifyBtCar'", TvButton.class);
     carView = view;
-    view.setOnClickListener(new ClassifyClickListener5(this, target));
+    view.setOnClickListener(new ClassifyCarClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.classify_bt_flash, "field 'mClassifyBtFlash' and method 'onClick'");
     target.mClassifyBtFlash = Utils.castView(view, R.id.classify_bt_flash, "field 'mClassifyBtFlash'", TvButton.class);
     flashView = view;
-    view.setOnClickListener(new ClassifyClickListener6(this, target));
+    view.setOnClickListener(new ClassifyFlashClickListener(this, target));
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerViewTV.class);
     target.mainUpView = Utils.findRequiredViewAsType(source, R.id.mainUpView, "field 'mainUpView'", MainUpView.class);
   }

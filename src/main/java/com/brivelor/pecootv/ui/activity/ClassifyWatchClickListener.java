@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view so the activity can tell which bound view was clicked.
  */
-class ClassifyClickListener5 extends DebouncingOnClickListener {
+class ClassifyWatchClickListener extends DebouncingOnClickListener {
   final ClassifyActivity_ViewBinding binding;
 
   final ClassifyActivity activity;
 
-  ClassifyClickListener5(ClassifyActivity_ViewBinding binding, ClassifyActivity activity) {
+  ClassifyWatchClickListener(ClassifyActivity_ViewBinding binding, ClassifyActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view so the activity can tell which bound view was clicked.
  */
-class ClassifyClickListener1 extends DebouncingOnClickListener {
+class ClassifyJewelryClickListener extends DebouncingOnClickListener {
   final ClassifyActivity_ViewBinding binding;
 
   final ClassifyActivity activity;
 
-  ClassifyClickListener1(ClassifyActivity_ViewBinding binding, ClassifyActivity activity) {
+  ClassifyJewelryClickListener(ClassifyActivity_ViewBinding binding, ClassifyActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view so the activity can tell which bound view was clicked.
  */
-class ClassifyClickListener6 extends DebouncingOnClickListener {
+class ClassifyCarClickListener extends DebouncingOnClickListener {
   final ClassifyActivity_ViewBinding binding;
 
   final ClassifyActivity activity;
 
-  ClassifyClickListener6(ClassifyActivity_ViewBinding binding, ClassifyActivity activity) {
+  ClassifyCarClickListener(ClassifyActivity_ViewBinding binding, ClassifyActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view so the activity can tell which bound view was clicked.
  */
-class ClassifyClickListener2 extends DebouncingOnClickListener {
+class ClassifyInnstrumentClickListener extends DebouncingOnClickListener {
   final ClassifyActivity_ViewBinding binding;
 
   final ClassifyActivity activity;
 
-  ClassifyClickListener2(ClassifyActivity_ViewBinding binding, ClassifyActivity activity) {
+  ClassifyInnstrumentClickListener(ClassifyActivity_ViewBinding binding, ClassifyActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

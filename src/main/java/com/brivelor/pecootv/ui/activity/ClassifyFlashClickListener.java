@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view so the activity can tell which bound view was clicked.
  */
-class ClassifyClickListener4 extends DebouncingOnClickListener {
+class ClassifyFlashClickListener extends DebouncingOnClickListener {
   final ClassifyActivity_ViewBinding binding;
 
   final ClassifyActivity activity;
 
-  ClassifyClickListener4(ClassifyActivity_ViewBinding binding, ClassifyActivity activity) {
+  ClassifyFlashClickListener(ClassifyActivity_ViewBinding binding, ClassifyActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
