@@ -48,27 +48,27 @@ public class OrderActivity_ViewBinding<T extends OrderActivity> implements Unbin
     // castView throws if the view is not a TvButton.
     target.orderBtnOfferPrice = Utils.castView(view, R.id.order_btn_offer_price, "field 'orderBtnOfferPrice'", TvButton.class);
     viewOfferPrice = view;
-    view.setOnClickListener(new OrderViewClickListener1(this, target));
+    view.setOnClickListener(new OfferPriceTabClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.order_btn_success, "field 'orderBtnSuccess' and method 'onClick'");
     target.orderBtnSuccess = Utils.castView(view, R.id.order_btn_success, "field 'orderBtnSuccess'", TvButton.class);
     viewSuccess = view;
-    view.setOnClickListener(new OrderViewClickListener2(this, target));
+    view.setOnClickListener(new SuccessTabClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.order_btn_have_pay, "field 'orderBtnHavePay' and method 'onClick'");
     target.orderBtnHavePay = Utils.castView(view, R.id.order_btn_have_pay, "field 'orderBtnHavePay'", TvButton.class);
     viewHavePay = view;
-    view.setOnClickListener(new OrderViewClickListener3(this, target));
+    view.setOnClickListener(new HavePayTabClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.order_btn_have_deliver, "field 'orderBtnHaveDeliver' and method 'onClick'");
     target.orderBtnHaveDeliver = Utils.castView(view, R.id.order_btn_have_deliver, "field 'orderBtnHaveDeliver'", TvButton.class);
     viewHaveDeliver = view;
-    view.setOnClickListener(new OrderViewClickListener4(this, target));
+    view.setOnClickListener(new HaveDeliverTabClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.order_btn_finish, "field 'orderBtnFinish' and method 'onClick'");
     target.orderBtnFinish = Utils.castView(view, R.id.order_btn_finish, "field 'orderBtnFinish'", TvButton.class);
     viewFinish = view;
-    view.setOnClickListener(new OrderViewClickListener5(this, target));
+    view.setOnClickListener(new FinishTabClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.order_btn_failure, "field 'orderBtnFailure' and method 'onClick'");
     target.orderBtnFailure = Utils.castView(view, R.id.order_btn_failure, "field 'orderBtnFailure'", TvButton.class);
     viewFailure = view;
-    view.setOnClickListener(new OrderViewClickListener6(this, target));
+    view.setOnClickListener(new FailureTabClickListener(this, target));
     // The two list views and the cursor view are only set as fields; they get no listeners here.
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", AutoScrollRecyclerView.class);
     target.noResult = Utils.findRequiredViewAsType(source, R.id.no_result, "field 'noResult'", TextView.class);

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards to activity.onClick. The debounce base class drops rapid repeat clicks.
  */
-class OrderViewClickListener1 extends DebouncingOnClickListener {
+class HavePayTabClickListener extends DebouncingOnClickListener {
     final OrderActivity_ViewBinding binding;
     final OrderActivity activity;
 
-    OrderViewClickListener1(OrderActivity_ViewBinding viewBinding, OrderActivity activity) {
+    HavePayTabClickListener(OrderActivity_ViewBinding viewBinding, OrderActivity activity) {
         binding = viewBinding;
         this.activity = activity;
     }

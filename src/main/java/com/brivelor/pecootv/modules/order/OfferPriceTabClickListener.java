@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards to activity.onClick. The debounce base class drops rapid repeat clicks.
  */
-class OrderViewClickListener4 extends DebouncingOnClickListener {
+class OfferPriceTabClickListener extends DebouncingOnClickListener {
     final OrderActivity_ViewBinding binding;
     final OrderActivity activity;
 
-    OrderViewClickListener4(OrderActivity_ViewBinding viewBinding, OrderActivity activity) {
+    OfferPriceTabClickListener(OrderActivity_ViewBinding viewBinding, OrderActivity activity) {
         binding = viewBinding;
         this.activity = activity;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards to activity.onClick. The debounce base class drops rapid repeat clicks.
  */
-class OrderViewClickListener3 extends DebouncingOnClickListener {
+class FailureTabClickListener extends DebouncingOnClickListener {
     final OrderActivity_ViewBinding binding;
     final OrderActivity activity;
 
-    OrderViewClickListener3(OrderActivity_ViewBinding viewBinding, OrderActivity activity) {
+    FailureTabClickListener(OrderActivity_ViewBinding viewBinding, OrderActivity activity) {
         binding = viewBinding;
         this.activity = activity;
     }

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards to activity.onClick. The debounce base class drops rapid repeat clicks.
  */
-class OrderViewClickListener6 extends DebouncingOnClickListener {
+class HaveDeliverTabClickListener extends DebouncingOnClickListener {
     final OrderActivity_ViewBinding binding;
     final OrderActivity activity;
 
-    OrderViewClickListener6(OrderActivity_ViewBinding viewBinding, OrderActivity activity) {
+    HaveDeliverTabClickListener(OrderActivity_ViewBinding viewBinding, OrderActivity activity) {
         binding = viewBinding;
         this.activity = activity;
     }

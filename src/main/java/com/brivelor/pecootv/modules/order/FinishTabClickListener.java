@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards to activity.onClick. The debounce base class drops rapid repeat clicks.
  */
-class OrderViewClickListener2 extends DebouncingOnClickListener {
+class FinishTabClickListener extends DebouncingOnClickListener {
     final OrderActivity_ViewBinding binding;
     final OrderActivity activity;
 
-    OrderViewClickListener2(OrderActivity_ViewBinding viewBinding, OrderActivity activity) {
+    FinishTabClickListener(OrderActivity_ViewBinding viewBinding, OrderActivity activity) {
         binding = viewBinding;
         this.activity = activity;
     }
