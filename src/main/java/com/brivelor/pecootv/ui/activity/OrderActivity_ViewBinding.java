@@ -47,28 +47,28 @@ public class OrderActivity_ViewBinding<T extends OrderActivity> implements Unbin
     target.orderBtnOfferPrice = Utils.castView(view, R.id.order_btn_offer_price, "field 'orderBtnOfferPrice'", TvButton.class);
     offerPriceView = view;
     // Each button gets its own listener class; all six route clicks to the target.
-    view.setOnClickListener(new OrderClickListener1(this, target));
+    view.setOnClickListener(new OrderOfferPriceClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.order_btn_success, "field 'orderBtnSuccess' and method 'onClick'");
     target.orderBtnSuccess = Utils.castView(view, R.id.order_btn_success, "field 'orderBtnSuccess'", TvButton.class);
     successView = view;
-    view.setOnClickListener(new OrderClickListener2(this, target));
+    view.setOnClickListener(new OrderSuccessClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.order_btn_have_pay, "field 'orderBtnHavePay' and method 'onClick'");
     target.orderBtnHavePay = Utils.castView(view, R.id.order_btn_have_pay, "field 'orderBtnHavePay'", TvButton.class);
     havePayView = view;
-    view.setOnClickListener(new OrderClickListener3(this, target));
+    view.setOnClickListener(new OrderHavePayClickListener(this, target));
 
     view = Utils.findRequiredView(source, R.id.order_btn_have_deliver, "field 'orderBtnHaveDeliver' and method 'onClick'");
     target.orderBtnHaveDeliver = Utils.castView(view, R.id.order_btn_have_deliver, "field 'orderBtnHaveDeliver'", TvButton.class);
     deliverView = view;
-    view.setOnClickListener(new OrderClickListener4(this, target));
+    view.setOnClickListener(new OrderHaveDeliverClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.order_btn_finish, "field 'orderBtnFinish' and method 'onClick'");
     target.orderBtnFinish = Utils.castView(view, R.id.order_btn_finish, "field 'orderBtnFinish'", TvButton.class);
     finishView = view;
-    view.setOnClickListener(new OrderClickListener5(this, target));
+    view.setOnClickListener(new OrderFinishClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.order_btn_failure, "field 'orderBtnFailure' and method 'onClick'");
     target.orderBtnFailure = Utils.castView(view, R.id.order_btn_failure, "field 'orderBtnFailure'", TvButton.class);
     failureView = view;
-    view.setOnClickListener(new OrderClickListener6(this, target));
+    view.setOnClickListener(new OrderFailureClickListener(this, target));
 
 
 

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view so the activity can tell which bound view was clicked.
  */
-class OrderClickListener2 extends DebouncingOnClickListener {
+class OrderFailureClickListener extends DebouncingOnClickListener {
   final OrderActivity_ViewBinding binding;
 
   final OrderActivity activity;
 
-  OrderClickListener2(OrderActivity_ViewBinding binding, OrderActivity activity) {
+  OrderFailureClickListener(OrderActivity_ViewBinding binding, OrderActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view so the activity can tell which bound view was clicked.
  */
-class OrderClickListener6 extends DebouncingOnClickListener {
+class OrderHaveDeliverClickListener extends DebouncingOnClickListener {
   final OrderActivity_ViewBinding binding;
 
   final OrderActivity activity;
 
-  OrderClickListener6(OrderActivity_ViewBinding binding, OrderActivity activity) {
+  OrderHaveDeliverClickListener(OrderActivity_ViewBinding binding, OrderActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

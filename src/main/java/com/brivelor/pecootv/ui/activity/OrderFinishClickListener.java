@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view so the activity can tell which bound view was clicked.
  */
-class OrderClickListener5 extends DebouncingOnClickListener {
+class OrderFinishClickListener extends DebouncingOnClickListener {
   final OrderActivity_ViewBinding binding;
 
   final OrderActivity activity;
 
-  OrderClickListener5(OrderActivity_ViewBinding binding, OrderActivity activity) {
+  OrderFinishClickListener(OrderActivity_ViewBinding binding, OrderActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

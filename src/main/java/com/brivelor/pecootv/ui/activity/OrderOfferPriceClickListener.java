@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view so the activity can tell which bound view was clicked.
  */
-class OrderClickListener4 extends DebouncingOnClickListener {
+class OrderOfferPriceClickListener extends DebouncingOnClickListener {
   final OrderActivity_ViewBinding binding;
 
   final OrderActivity activity;
 
-  OrderClickListener4(OrderActivity_ViewBinding binding, OrderActivity activity) {
+  OrderOfferPriceClickListener(OrderActivity_ViewBinding binding, OrderActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

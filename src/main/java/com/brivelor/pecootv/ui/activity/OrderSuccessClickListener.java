@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards the clicked view so the activity can tell which bound view was clicked.
  */
-class OrderClickListener3 extends DebouncingOnClickListener {
+class OrderSuccessClickListener extends DebouncingOnClickListener {
   final OrderActivity_ViewBinding binding;
 
   final OrderActivity activity;
 
-  OrderClickListener3(OrderActivity_ViewBinding binding, OrderActivity activity) {
+  OrderSuccessClickListener(OrderActivity_ViewBinding binding, OrderActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
