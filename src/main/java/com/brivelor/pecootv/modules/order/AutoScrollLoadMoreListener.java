@@ -22,19 +22,19 @@ class AutoScrollLoadMoreListener implements AutoScrollRecyclerView.OnAutoScrollL
                     ((OrderPresenter)activity.presenter).loadOrdersByCreatedTime(++activity.currentPage, false);
                     break;
                 case 10001:
-                    ((OrderPresenter)activity.presenter).loadOrdersTab1(++activity.currentPage, false);
+                    ((OrderPresenter)activity.presenter).loadSuccessOrders(++activity.currentPage, false);
                     break;
                 case 10002:
-                    ((OrderPresenter)activity.presenter).loadOrdersTab2(++activity.currentPage, false);
+                    ((OrderPresenter)activity.presenter).loadPaidOrders(++activity.currentPage, false);
                     break;
                 case 10003:
-                    ((OrderPresenter)activity.presenter).loadOrdersTab3(++activity.currentPage, false);
+                    ((OrderPresenter)activity.presenter).loadDeliveredOrders(++activity.currentPage, false);
                     break;
                 case 10004:
-                    ((OrderPresenter)activity.presenter).loadOrdersTab4(++activity.currentPage, false);
+                    ((OrderPresenter)activity.presenter).loadFinishedOrders(++activity.currentPage, false);
                     break;
                 case 10005:
-                    ((OrderPresenter)activity.presenter).loadOrdersTab5(++activity.currentPage, false);
+                    ((OrderPresenter)activity.presenter).loadFailedOrders(++activity.currentPage, false);
                     break;
             }
         }

@@ -200,27 +200,27 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
                 break;
             case R.id.order_btn_success:
                 currentStatus = STATUS_SUCCESS;
-                presenter.loadOrdersTab1(1, true);
+                presenter.loadSuccessOrders(1, true);
                 orderBtnSuccess.setSelected(true);
                 break;
             case R.id.order_btn_have_pay:
                 currentStatus = STATUS_HAVE_PAY;
-                presenter.loadOrdersTab2(1, true);
+                presenter.loadPaidOrders(1, true);
                 orderBtnHavePay.setSelected(true);
                 break;
             case R.id.order_btn_have_deliver:
                 currentStatus = STATUS_HAVE_DELIVER;
-                presenter.loadOrdersTab3(1, true);
+                presenter.loadDeliveredOrders(1, true);
                 orderBtnHaveDeliver.setSelected(true);
                 break;
             case R.id.order_btn_finish:
                 currentStatus = STATUS_FINISH;
-                presenter.loadOrdersTab4(1, true);
+                presenter.loadFinishedOrders(1, true);
                 orderBtnFinish.setSelected(true);
                 break;
             case R.id.order_btn_failure:
                 currentStatus = STATUS_FAILURE;
-                presenter.loadOrdersTab5(1, true);
+                presenter.loadFailedOrders(1, true);
                 orderBtnFailure.setSelected(true);
                 break;
             default:

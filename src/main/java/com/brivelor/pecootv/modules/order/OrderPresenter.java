@@ -53,7 +53,7 @@ public class OrderPresenter extends BasePresenter<OrderActivity> {
         BrivelorRepository.getInstance().loadOngoingBidGoods(subscriber, pageNumber, sortKey);
     }
 
-    public void loadOrdersTab1(int pageNumber, boolean refresh) {
+    public void loadSuccessOrders(int pageNumber, boolean refresh) {
         this.refreshing = refresh;
         ProgressSubscriber subscriber = new ProgressSubscriber.SubscriberBuilder(resultCallback)
                 .withErrorListener(errorCallback).withDialog(view, false).build();
@@ -61,28 +61,28 @@ public class OrderPresenter extends BasePresenter<OrderActivity> {
         BrivelorRepository.getInstance().loadSuccessBidGoods(subscriber, pageNumber);
     }
 
-    public void loadOrdersTab2(int pageNumber, boolean refresh) {
+    public void loadPaidOrders(int pageNumber, boolean refresh) {
         this.refreshing = refresh;
         ProgressSubscriber subscriber = new ProgressSubscriber.SubscriberBuilder(resultCallback)
                 .withErrorListener(errorCallback).withDialog(view, false).build();
         BrivelorRepository.getInstance().loadPaidBidGoods(subscriber, pageNumber);
     }
 
-    public void loadOrdersTab3(int pageNumber, boolean refresh) {
+    public void loadDeliveredOrders(int pageNumber, boolean refresh) {
         this.refreshing = refresh;
         ProgressSubscriber subscriber = new ProgressSubscriber.SubscriberBuilder(resultCallback)
                 .withErrorListener(errorCallback).withDialog(view, false).build();
         BrivelorRepository.getInstance().loadDeliveredBidGoods(subscriber, pageNumber);
     }
 
-    public void loadOrdersTab4(int pageNumber, boolean refresh) {
+    public void loadFinishedOrders(int pageNumber, boolean refresh) {
         this.refreshing = refresh;
         ProgressSubscriber subscriber = new ProgressSubscriber.SubscriberBuilder(resultCallback)
                 .withErrorListener(errorCallback).withDialog(view, false).build();
         BrivelorRepository.getInstance().loadCompletedBidGoods(subscriber, pageNumber);
     }
 
-    public void loadOrdersTab5(int pageNumber, boolean refresh) {
+    public void loadFailedOrders(int pageNumber, boolean refresh) {
         this.refreshing = refresh;
         ProgressSubscriber subscriber = new ProgressSubscriber.SubscriberBuilder(resultCallback)
                 .withErrorListener(errorCallback).withDialog(view, false).build();
