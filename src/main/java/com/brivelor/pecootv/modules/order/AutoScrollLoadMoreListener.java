@@ -19,22 +19,22 @@ class AutoScrollLoadMoreListener implements AutoScrollRecyclerView.OnAutoScrollL
             activity.setTabsFocusable(false);
             switch (activity.currentStatus) {
                 case 10000:
-                    ((OrderPresenter)activity.presenter).loadOrdersByCreatedTime(++activity.currentPage, false);
+                    activity.presenter.loadOrdersByCreatedTime(++activity.currentPage, false);
                     break;
                 case 10001:
-                    ((OrderPresenter)activity.presenter).loadSuccessOrders(++activity.currentPage, false);
+                    activity.presenter.loadSuccessOrders(++activity.currentPage, false);
                     break;
                 case 10002:
-                    ((OrderPresenter)activity.presenter).loadPaidOrders(++activity.currentPage, false);
+                    activity.presenter.loadPaidOrders(++activity.currentPage, false);
                     break;
                 case 10003:
-                    ((OrderPresenter)activity.presenter).loadDeliveredOrders(++activity.currentPage, false);
+                    activity.presenter.loadDeliveredOrders(++activity.currentPage, false);
                     break;
                 case 10004:
-                    ((OrderPresenter)activity.presenter).loadFinishedOrders(++activity.currentPage, false);
+                    activity.presenter.loadFinishedOrders(++activity.currentPage, false);
                     break;
                 case 10005:
-                    ((OrderPresenter)activity.presenter).loadFailedOrders(++activity.currentPage, false);
+                    activity.presenter.loadFailedOrders(++activity.currentPage, false);
                     break;
             }
         }
