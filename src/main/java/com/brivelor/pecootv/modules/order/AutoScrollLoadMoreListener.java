@@ -18,22 +18,22 @@ class AutoScrollLoadMoreListener implements AutoScrollRecyclerView.OnAutoScrollL
             // re-enables them.
             activity.setTabsFocusable(false);
             switch (activity.currentStatus) {
-                case 10000:
+                case OrderActivity.STATUS_OFFER_PRICE:
                     activity.presenter.loadOrdersByCreatedTime(++activity.currentPage, false);
                     break;
-                case 10001:
+                case OrderActivity.STATUS_SUCCESS:
                     activity.presenter.loadSuccessOrders(++activity.currentPage, false);
                     break;
-                case 10002:
+                case OrderActivity.STATUS_HAVE_PAY:
                     activity.presenter.loadPaidOrders(++activity.currentPage, false);
                     break;
-                case 10003:
+                case OrderActivity.STATUS_HAVE_DELIVER:
                     activity.presenter.loadDeliveredOrders(++activity.currentPage, false);
                     break;
-                case 10004:
+                case OrderActivity.STATUS_FINISH:
                     activity.presenter.loadFinishedOrders(++activity.currentPage, false);
                     break;
-                case 10005:
+                case OrderActivity.STATUS_FAILURE:
                     activity.presenter.loadFailedOrders(++activity.currentPage, false);
                     break;
             }
