@@ -1,6 +1,5 @@
 package com.brivelor.pecootv.modules.msg;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.brivelor.pecootv.data.model.CommonBean;
@@ -24,16 +23,16 @@ class MsgListFirstPageCallback implements ResultListener<HttpResult<List<CommonB
     @Override
     public void onNext(HttpResult<List<CommonBean>> result) {
         if (result.getCode().equals("1111")) {
-            ((MsgListActivity) presenter.view).startIntent(new Intent((Context) presenter.view, LoginActivity.class));
+            presenter.view.startIntent(new Intent(presenter.view, LoginActivity.class));
         }
         // This is not an else, so both checks run one after the other.
         if (result.getCode().equals("0000")) {
             presenter.messages = result.getMessagesList();
             // A null or empty list shows the empty view, and showMessages is never called.
             if (presenter.messages == null || presenter.messages.size() == 0) {
-                ((MsgListActivity) presenter.view).showEmptyView();
+                presenter.view.showEmptyView();
             } else {
-                ((MsgListActivity) presenter.view).showMessages(presenter.messages);
+                presenter.view.showMessages(presenter.messages);
             }
         }
     }

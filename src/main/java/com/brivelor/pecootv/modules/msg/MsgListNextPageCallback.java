@@ -23,7 +23,7 @@ class MsgListNextPageCallback implements ResultListener<HttpResult<List<CommonBe
             // This expects the first page to have set a non-null list before any later page
             // arrives.
             presenter.messages.addAll(messages);
-            ((MsgListActivity) presenter.view).appendMessages(presenter.messages);
+            presenter.view.appendMessages(presenter.messages);
         }
     }
 }

@@ -15,9 +15,9 @@ class OrderErrorCallback implements ErrorListener {
      */
     @Override
     public void onError(Throwable error) {
-        ((OrderActivity) presenter.view).setTabsFocusable(true);
+        presenter.view.setTabsFocusable(true);
         if (!presenter.refreshing) {
-            ((OrderActivity) presenter.view).currentPage--;
+            presenter.view.currentPage--;
         }
     }
 }

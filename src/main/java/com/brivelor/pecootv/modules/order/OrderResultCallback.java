@@ -21,19 +21,19 @@ class OrderResultCallback implements ResultListener<HttpResult<List<Order>>> {
         // Code "1111" sends the user to the login screen. Processing then continues with the rest
         // of the result.
         if (httpResult.getCode().equals("1111")) {
-            ((OrderActivity) presenter.view).startIntent(new Intent(presenter.view, LoginActivity.class));
-            ((OrderActivity) presenter.view).showError();
+            presenter.view.startIntent(new Intent(presenter.view, LoginActivity.class));
+            presenter.view.showError();
         }
         if (httpResult.getTotalCount() == 0) {
-            ((OrderActivity) presenter.view).showEmptyView(true);
+            presenter.view.showEmptyView(true);
         } else {
-            ((OrderActivity) presenter.view).showEmptyView(false);
+            presenter.view.showEmptyView(false);
         }
 
         List<Order> o = httpResult.getOrders();
         // A null or empty page means no more data, so paging is stopped.
         if (o == null || o.size() == 0) {
-            ((OrderActivity) presenter.view).markPendingRefresh();
+            presenter.view.markPendingRefresh();
         }
 
         // Clearing happens only after a result arrives, so the old list stays visible while
@@ -49,9 +49,9 @@ class OrderResultCallback implements ResultListener<HttpResult<List<Order>>> {
 
         // Fewer than 10 items is read as the last page; e.g. a page of 7 stops further loading.
         if (o != null && o.size() < 10) {
-            ((OrderActivity) presenter.view).markPendingRefresh();
+            presenter.view.markPendingRefresh();
         }
 
-        ((OrderActivity) presenter.view).showMoreOrders(presenter.orders);
+        presenter.view.showMoreOrders(presenter.orders);
     }
 }
