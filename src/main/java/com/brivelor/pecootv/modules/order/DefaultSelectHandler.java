@@ -15,7 +15,7 @@ class DefaultSelectHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        activity.mRecyclerView2.setDefaultSelect(activity.selectedPosition);
+        activity.orderListView.setDefaultSelect(activity.selectedPosition);
         // Tabs are re-enabled only after the selection is restored.
         activity.setTabsFocusable(true);
     }

@@ -3,7 +3,7 @@ package com.brivelor.pecootv.modules.order;
 import android.view.View;
 
 /**
- * Hides mainUpView1 once focus leaves the list, as posted by TabFocusListener.
+ * Hides mainUpView once focus leaves the list, as posted by TabFocusListener.
  */
 class HideMainUpViewTask implements Runnable {
     final OrderActivity.TabFocusListener owner;
@@ -14,6 +14,6 @@ class HideMainUpViewTask implements Runnable {
 
     @Override
     public void run() {
-        owner.activity.mainUpView1.setVisibility(View.GONE);
+        owner.activity.mainUpView.setVisibility(View.GONE);
     }
 }

@@ -67,9 +67,9 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
     private View                    focusedView;
     private RecyclerViewBridge      effectBridge;
     @BindView(R.id.recycler_view)
-    RecyclerViewTV                  mRecyclerView2;
+    RecyclerViewTV                  orderListView;
     @BindView(R.id.mainUpView)
-    MainUpView                      mainUpView1;
+    MainUpView                      mainUpView;
     private com.brivelor.pecootv.adapter.OrderPresenter orderListAdapter;
 
     /**
@@ -94,8 +94,8 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
     @Override
     protected void initViews() {
         // The bridge must be installed before getEffectBridge() is cast to RecyclerViewBridge.
-        mainUpView1.setEffectBridge(new RecyclerViewBridge());
-        effectBridge = (RecyclerViewBridge) mainUpView1.getEffectBridge();
+        mainUpView.setEffectBridge(new RecyclerViewBridge());
+        effectBridge = (RecyclerViewBridge) mainUpView.getEffectBridge();
         effectBridge.setUpRectResource(R.drawable.white_light);
 
         // Padding is multiplied by density, e.g. 10 at density 1.5 gives 15 pixels around the
@@ -165,7 +165,7 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
     }
 
     /**
-     * Showing the empty view does not hide mRecyclerView2; only the hide branch changes it.
+     * Showing the empty view does not hide orderListView; only the hide branch changes it.
      */
     public void showEmptyView(boolean visible) {
 
@@ -173,7 +173,7 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
             noResult.setVisibility(View.VISIBLE);
         } else {
             noResult.setVisibility(View.GONE);
-            mRecyclerView2.setVisibility(View.VISIBLE);
+            orderListView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -279,7 +279,7 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
         int keyCode = event.getKeyCode();
         if(action == KeyEvent.ACTION_UP) {
             // Volume keys pressed while a list item has focus make the tabs unfocusable.
-            if(mRecyclerView2.getFocusedChild() != null && (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN)) {
+            if(orderListView.getFocusedChild() != null && (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN)) {
                 setTabsFocusable(false);
             }
             // D-pad left always makes the tabs focusable again.
@@ -296,10 +296,10 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
     private void initRecyclerView() {
         LinearLayoutManagerTV orderLayoutManager = new LinearLayoutManagerTV(this);
         orderLayoutManager.setOrientation(LinearLayoutManagerTV.VERTICAL);
-        mRecyclerView2.setLayoutManager(orderLayoutManager);
-        mRecyclerView2.setFocusable(false);
-        mRecyclerView2.setOnItemListener(this);
-        mRecyclerView2.setPagingableListener(new RecyclerLoadMoreListener(this) );
+        orderListView.setLayoutManager(orderLayoutManager);
+        orderListView.setFocusable(false);
+        orderListView.setOnItemListener(this);
+        orderListView.setPagingableListener(new RecyclerLoadMoreListener(this) );
     }
 
     /**
@@ -310,15 +310,15 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
         if (orderListAdapter == null) {
             orderListAdapter = new com.brivelor.pecootv.adapter.OrderPresenter(this, orders);
             GeneralAdapter adapter = new GeneralAdapter(orderListAdapter);
-            mRecyclerView2.setAdapter(adapter);
+            orderListView.setAdapter(adapter);
             //设置 RecyclerViewTV item偏移量 即 两个item的距离
-            mRecyclerView2.setSelectedItemOffset(111, 111);
+            orderListView.setSelectedItemOffset(111, 111);
         } else {
             orderListAdapter.setOrders(orders);
             //恢复焦点
-            selectedPosition = mRecyclerView2.getSelectPostion();
+            selectedPosition = orderListView.getSelectPostion();
             //设置加载完成
-            mRecyclerView2.setOnLoadMoreComplete();
+            orderListView.setOnLoadMoreComplete();
             // The 400 ms delay gives the list time to lay out the new items before the handler
             // acts.
             handler.sendEmptyMessageDelayed(10, 400);
@@ -342,7 +342,7 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
                 // several delayed tasks.
                 new Handler().postDelayed(new HideMainUpViewTask(this), 400);
             } else {
-                mRecyclerView2.setOnChildViewHolderSelectedListener(new ShowMainUpViewListener(this));
+                orderListView.setOnChildViewHolderSelectedListener(new ShowMainUpViewListener(this));
             }
         }
 

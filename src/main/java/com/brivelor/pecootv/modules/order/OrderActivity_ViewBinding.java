@@ -72,8 +72,8 @@ public class OrderActivity_ViewBinding<T extends OrderActivity> implements Unbin
     // The two list views and the cursor view are only set as fields; they get no listeners here.
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", AutoScrollRecyclerView.class);
     target.noResult = Utils.findRequiredViewAsType(source, R.id.no_result, "field 'noResult'", TextView.class);
-    target.mRecyclerView2 = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView2'", RecyclerViewTV.class);
-    target.mainUpView1 = Utils.findRequiredViewAsType(source, R.id.mainUpView, "field 'mainUpView1'", MainUpView.class);
+    target.orderListView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'orderListView'", RecyclerViewTV.class);
+    target.mainUpView = Utils.findRequiredViewAsType(source, R.id.mainUpView, "field 'mainUpView'", MainUpView.class);
   }
 
   @Override
@@ -93,8 +93,8 @@ public class OrderActivity_ViewBinding<T extends OrderActivity> implements Unbin
     target.orderBtnFailure = null;
     target.mRecyclerView = null;
     target.noResult = null;
-    target.mRecyclerView2 = null;
-    target.mainUpView1 = null;
+    target.orderListView = null;
+    target.mainUpView = null;
 
     viewOfferPrice.setOnClickListener(null);
     viewOfferPrice = null;

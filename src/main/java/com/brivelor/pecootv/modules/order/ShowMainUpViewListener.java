@@ -6,7 +6,7 @@ import android.view.View;
 import com.open.widget.leanback.recycle.RecyclerViewTV;
 
 /**
- * Shows mainUpView1 again whenever any list item is selected, undoing HideMainUpViewTask; position
+ * Shows mainUpView again whenever any list item is selected, undoing HideMainUpViewTask; position
  * is ignored.
  */
 class ShowMainUpViewListener implements RecyclerViewTV.OnChildViewHolderSelectedListener {
@@ -18,6 +18,6 @@ class ShowMainUpViewListener implements RecyclerViewTV.OnChildViewHolderSelected
 
     @Override
     public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder child, int position) {
-        owner.activity.mainUpView1.setVisibility(View.VISIBLE);
+        owner.activity.mainUpView.setVisibility(View.VISIBLE);
     }
 }
