@@ -44,7 +44,7 @@ public final class DaggerMsgListComponent implements MsgListComponent {
         MsgListPresenterFactory.create(builder.msgListModule, activityProvider);
 
     // The base class gets its presenter from the same provider, so it receives a separate instance
-    // from presenter5.
+    // from msgListPresenter.
     this.baseActivityMembersInjector =
         BaseActivity_MembersInjector.create(
             (MembersInjector) MembersInjectors.noOp(), presenterProvider);

@@ -16,7 +16,7 @@ class MsgEndItemSelectListener implements TvListView.OnEndItemSelectListener {
     public void onEndItemSelect(int position) {
         // Pages hold 10 messages; only a full last page can have a next one.
         if (position == activity.messages.size() - 1 && activity.messages.size() % 10 == 0) {
-            activity.presenter5.loadPage(activity.messages.size() / 10 + 1);
+            activity.msgListPresenter.loadPage(activity.messages.size() / 10 + 1);
         }
     }
 }

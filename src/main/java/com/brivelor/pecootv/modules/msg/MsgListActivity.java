@@ -34,7 +34,7 @@ public class MsgListActivity extends BaseActivity<MsgListActivity, MsgListPresen
     private  ItemAdapter adapter;
 
     @Inject
-    MsgListPresenter presenter5;
+    MsgListPresenter msgListPresenter;
 
     @Override
     protected int getLayoutId() {
@@ -44,13 +44,13 @@ public class MsgListActivity extends BaseActivity<MsgListActivity, MsgListPresen
     @Override
     protected void initViews() {
         // Only page 0 is requested here; later pages come from MsgEndItemSelectListener.
-        presenter5.loadFirstPage();
+        msgListPresenter.loadFirstPage();
 
     }
 
     @Override
     public void injectDependencies() {
-        // Must run before initViews, since presenter5 is assigned by this injection.
+        // Must run before initViews, since msgListPresenter is assigned by this injection.
         DaggerMsgListComponent.builder().msgListModule(new MsgListModule(this)).build().inject(this);
     }
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
- * Fills the base class fields first, then presenter5.
+ * Fills the base class fields first, then msgListPresenter.
  */
 public final class MsgListActivity_MembersInjector
     implements MembersInjector<MsgListActivity> {
@@ -35,7 +35,7 @@ public final class MsgListActivity_MembersInjector
     // The base class is injected before the subclass field so that base setup comes first.
     baseActivityMembersInjector.injectMembers(instance);
     // Each get makes a new presenter through the module.
-    instance.presenter5 = presenterProvider.get();
+    instance.msgListPresenter = presenterProvider.get();
   }
 
   public static MembersInjector<MsgListActivity> create(

@@ -41,7 +41,7 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
     this.presenterProvider =
         MyCenterPresenterFactory.create(builder.myCenterModule, activityProvider);
 
-    // The base class and presenter6 each get their own presenter from this provider.
+    // The base class and myCenterPresenter each get their own presenter from this provider.
     this.baseActivityMembersInjector =
         BaseActivity_MembersInjector.create(
             (MembersInjector) MembersInjectors.noOp(), presenterProvider);

@@ -58,7 +58,7 @@ public class MyCenterActivity extends BaseActivity<MyCenterActivity, MyCenterPre
     MainUpView mainUpView1;
 
     @Inject
-    MyCenterPresenter presenter6;
+    MyCenterPresenter myCenterPresenter;
 
     @Override
     protected int getLayoutId() {
@@ -158,7 +158,7 @@ public class MyCenterActivity extends BaseActivity<MyCenterActivity, MyCenterPre
                 startActivity(msgIntent);
                 break;
             case R.id.center_rl_check_update:
-                // Uses presenter from the base class, not presenter6.
+                // Uses presenter from the base class, not myCenterPresenter.
                 presenter.checkVersion();
                 break;
         }

@@ -7,7 +7,8 @@ import com.brivelor.pecootv.modules.BaseActivity;
 import javax.inject.Provider;
 
 /**
- * Injects MyCenterActivity by running the BaseActivity injector first, then setting presenter6.
+ * Injects MyCenterActivity by running the BaseActivity injector first, then setting
+ * myCenterPresenter.
  */
 public final class MyCenterActivity_MembersInjector implements MembersInjector<MyCenterActivity> {
   private final MembersInjector<BaseActivity<MyCenterActivity, MyCenterPresenter>> parentInjector;
@@ -31,7 +32,7 @@ public final class MyCenterActivity_MembersInjector implements MembersInjector<M
     // Base-class members are injected first, then this class's own field.
     parentInjector.injectMembers(instance);
     // Each injection asks the provider, so one presenter instance per injected activity.
-    instance.presenter6 = presenterProvider.get();
+    instance.myCenterPresenter = presenterProvider.get();
   }
 
   public static MembersInjector<MyCenterActivity> create(
