@@ -226,10 +226,10 @@ public class WalletActivity extends BaseActivity<WalletActivity, WalletPresenter
             case R.id.wallet_rl_voucher:
                 // "01" and "02" pick which voucher list VoucherActivity shows; keep them paired
                 // with their tiles.
-                startActivity(VoucherActivity.createIntent(this,"01"));
+                startActivity(VoucherActivity.createIntent(this,VoucherActivity.TYPE_COUPON));
                 break;
             case R.id.wallet_rl_deposit_voucher:
-                startActivity(VoucherActivity.createIntent(this,"02"));
+                startActivity(VoucherActivity.createIntent(this,VoucherActivity.TYPE_DEPOSIT));
                 break;
             default:
                 break;
