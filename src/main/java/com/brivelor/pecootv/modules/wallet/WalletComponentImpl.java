@@ -35,7 +35,7 @@ public final class WalletComponentImpl implements WalletComponent {
    * Order matters: each provider is built from the one before it.
    */
   private void initialize(final WalletComponentBuilder builder) {
-    this.provideActivityProvider = WalletModuleFactory.create(builder.walletModule);
+    this.provideActivityProvider = WalletActivityFactory.create(builder.walletModule);
     this.walletPresenterProvider =
         WalletPresenterFactory.create(
             MembersInjectors.<WalletPresenter>noOp(), provideActivityProvider);

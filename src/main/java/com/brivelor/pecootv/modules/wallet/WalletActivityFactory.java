@@ -2,10 +2,10 @@ package com.brivelor.pecootv.modules.wallet;
 
 import dagger.internal.Factory;
 
-public final class WalletModuleFactory implements Factory<WalletActivity> {
+public final class WalletActivityFactory implements Factory<WalletActivity> {
   private final WalletModule module;
 
-  public WalletModuleFactory(WalletModule module) {
+  public WalletActivityFactory(WalletModule module) {
     assert module != null;
     this.module = module;
   }
@@ -21,6 +21,6 @@ public final class WalletModuleFactory implements Factory<WalletActivity> {
   }
 
   public static Factory<WalletActivity> create(WalletModule module) {
-    return new WalletModuleFactory(module);
+    return new WalletActivityFactory(module);
   }
 }
