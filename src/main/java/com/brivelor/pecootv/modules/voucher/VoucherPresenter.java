@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class VoucherPresenter extends BasePresenter<VoucherActivity> {
 
-    protected ResultListener model = new VoucherResultCallback(this);
+    protected ResultListener resultCallback = new VoucherResultCallback(this);
     /**
      * Type, status and page of the last load; page 1 replaces this list, later pages are added to
      * its end.
@@ -42,6 +42,6 @@ public class VoucherPresenter extends BasePresenter<VoucherActivity> {
     void loadPage(int page) {
         this.page = page;
         BrivelorRepository.getInstance().loadVouchers(
-                new ProgressSubscriber.SubscriberBuilder(model).withDialog(view, false).build(), pageType, status, page);
+                new ProgressSubscriber.SubscriberBuilder(resultCallback).withDialog(view, false).build(), pageType, status, page);
     }
 }
