@@ -2,7 +2,7 @@ package com.brivelor.pecootv.modules.order;
 
 import com.brivelor.pecootv.ui.view.AutoScrollRecyclerView;
 
-class AutoScrollLoadMoreListener implements AutoScrollRecyclerView.OnAutoScrollListener {
+class AutoScrollLoadMoreListener implements AutoScrollRecyclerView.OnLoadMoreListener {
     final OrderActivity activity;
 
     AutoScrollLoadMoreListener(OrderActivity activity) {

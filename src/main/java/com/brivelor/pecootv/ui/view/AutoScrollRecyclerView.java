@@ -12,7 +12,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
     private static final String TAG = "AutoScrollRecyclerView";
     private Adapter adapter;
     LayoutManager layoutManager;
-    OnAutoScrollListener onLoadMoreListener;
+    OnLoadMoreListener onLoadMoreListener;
 
     public AutoScrollRecyclerView(Context context) {
         super(context);
@@ -62,11 +62,11 @@ public class AutoScrollRecyclerView extends RecyclerView {
         }
     }
 
-    public void setOnLoadMoreListener(OnAutoScrollListener onLoadMoreListener) {
+    public void setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
         this.onLoadMoreListener = onLoadMoreListener;
     }
 
-    public interface OnAutoScrollListener {
+    public interface OnLoadMoreListener {
         void onLoadMore();
     }
 
