@@ -118,13 +118,13 @@ public class GoodDetailChildActivity extends Activity {
             return itemCount == 0 ? 0 : Integer.MAX_VALUE;
         }
 
-        public String getGoodsName2(int position) {
+        public String getGoodsName(int position) {
             return goodsList.get(position % goodsList.size()).getGoodsName();
         }
 
         @Override
         public Object getItem(int position) {
-            return getGoodsName2(position);
+            return getGoodsName(position);
         }
 
         @Override
@@ -138,7 +138,7 @@ public class GoodDetailChildActivity extends Activity {
         }
 
         @Override
-        public View getCoverFlowItem2(int i, View reuseableView, ViewGroup viewGroup) {
+        public View getCoverFlowItem(int i, View reuseableView, ViewGroup viewGroup) {
             ViewHolder holder;
             if (reuseableView == null) {
                 reuseableView = View.inflate(BrivelorTvApp.instance, R.layout.item_fancy_cover_flow, null);
@@ -211,7 +211,7 @@ public class GoodDetailChildActivity extends Activity {
         }
 
         @Override
-        public View getCoverFlowItem2(int i, View reuseableView, ViewGroup viewGroup) {
+        public View getCoverFlowItem(int i, View reuseableView, ViewGroup viewGroup) {
             ViewHolder holder;
             if (reuseableView == null) {
                 reuseableView = View.inflate(BrivelorTvApp.instance, R.layout.item_fancy_cover_flow, null);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 /**
- * Adapter for FancyCoverFlow: subclasses build the plain item in getCoverFlowItem2, and getView
+ * Adapter for FancyCoverFlow: subclasses build the plain item in getCoverFlowItem, and getView
  * wraps it in a FancyCoverFlowItemWrapper, which draws the unselected fade.
  */
 public abstract class CoverFlowAdapter extends BaseAdapter {
@@ -22,7 +22,7 @@ public abstract class CoverFlowAdapter extends BaseAdapter {
         } else {
             wrapper = new FancyCoverFlowItemWrapper(parent.getContext());
         }
-        item = getCoverFlowItem2(position, item, parent);
+        item = getCoverFlowItem(position, item, parent);
         wrapper.addView(item);
         // The gallery sizes the wrapper by the item's FancyCoverFlow.LayoutParams.
         wrapper.setLayoutParams(item.getLayoutParams());
@@ -32,5 +32,5 @@ public abstract class CoverFlowAdapter extends BaseAdapter {
     /**
      * Returns the item view for position, reusing reuseableView when it is not null.
      */
-    public abstract View getCoverFlowItem2(int position, View reuseableView, ViewGroup parent);
+    public abstract View getCoverFlowItem(int position, View reuseableView, ViewGroup parent);
 }
