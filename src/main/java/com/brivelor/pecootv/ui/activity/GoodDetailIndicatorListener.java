@@ -18,11 +18,11 @@ class GoodDetailIndicatorListener implements AdapterView.OnItemSelectedListener 
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        if ("goodsList".equals(activity.entryTag) && activity.goodsList != null || activity.imgList == null) {
+        if (GoodDetailChildActivity.EXTRA_GOODS_LIST.equals(activity.entryTag) && activity.goodsList != null || activity.imgList == null) {
         }
         // The gallery position may grow past the item count; the modulo maps it back into range,
         // e.g. position 7 with 3 items gives 1.
-        position = (int) (position % activity.itemCount);
+        position = position % activity.itemCount;
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) activity.mRedPoint.getLayoutParams();//获取当前控件的布局对象
         // Each indicator step is one px40 dimension wide, so item 2 sits two steps from the left.
         params.leftMargin = position * (int) activity.getResources().getDimension(R.dimen.px40);//设置左边距

@@ -18,7 +18,7 @@ class GoodDetailItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        if (activity.entryTag.equals("goodsList")) {
+        if (activity.entryTag.equals(GoodDetailChildActivity.EXTRA_GOODS_LIST)) {
             // The modulo maps a repeating gallery position back into goodsList, e.g. position 5
             // with 4 goods gives 1.
             activity.startActivity(GoodsActivity.newIntent(activity, activity.goodsList.get(position % activity.goodsList.size()).getPkId(), 0));
