@@ -44,14 +44,14 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
     AuctionPresenter goodsAdapter;
     private View focusedView;
 
-    boolean loading;
+    boolean lastPageLoaded;
 
     @BindView(R.id.no_result)
     TextView noResult;
     @BindView(R.id.focus_btn)
     TvButton focusBtn;
     /**
-     * Paging state: current page and whether a load is in progress.
+     * Paging state: current page and whether the last page has come.
      */
     int pageIndex=0;
     //纵向布局
@@ -61,9 +61,9 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
      * First-page and load-more results go to different callbacks.
      */
     private ResultListener resultCallback = new SearchResultFirstPageCallback(this);
-    ResultListener historyCallback = new SearchResultLoadMoreCallback(this);
-    String history;
-    int requestType=2;
+    ResultListener loadMoreCallback = new SearchResultLoadMoreCallback(this);
+    String keyword;
+    int selectedPosition=2;
     Handler handler = new SearchResultHandler(this);
 
     @Override
@@ -92,9 +92,9 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
 
 
         // The search keyword is passed in the launching Intent under "history".
-        history = getIntent().getStringExtra("history");
+        keyword = getIntent().getStringExtra("history");
         // Loads page 1 immediately; results arrive in resultCallback.
-        search(1, history);
+        search(1, keyword);
         focusBtn.setOnFocusChangeListener(new SearchResultFocusListener(this));
 
     }

@@ -34,10 +34,10 @@ class SearchResultFirstPageCallback implements ResultListener<HttpResult<List<Au
             activity.setupList(1);
             activity.mRecyclerView.setVisibility(View.VISIBLE);
         }
-        // A null list or fewer than 10 items counts as the last page; loading = true stops further
-        // page requests.
+        // A null list or fewer than 10 items counts as the last page; lastPageLoaded = true stops
+        // further page requests.
         if (activity.goodsList == null || activity.goodsList.size() < 10) {
-            activity.loading = true;
+            activity.lastPageLoaded = true;
         }
     }
 }

@@ -16,7 +16,7 @@ class SearchResultHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         if (!activity.isListMode()) {
-            activity.mRecyclerView.setDefaultSelect(activity.requestType);
+            activity.mRecyclerView.setDefaultSelect(activity.selectedPosition);
         }
     }
 }

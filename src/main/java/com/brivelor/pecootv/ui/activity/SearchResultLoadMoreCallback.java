@@ -20,17 +20,17 @@ class SearchResultLoadMoreCallback implements ResultListener<HttpResult<List<Auc
     @Override
     public void onNext(HttpResult<List<AuctionGoods>> listHttpResult) {
         List<AuctionGoods> goodsList = listHttpResult.getGoods();
-        // A null or empty page sets loading, which blocks any later page request, and tells the
-        // user there are no more results.
+        // A null or empty page sets lastPageLoaded, which blocks any later page request, and tells
+        // the user there are no more results.
         if (goodsList == null || goodsList.size() == 0) {
-            activity.loading = true;
+            activity.lastPageLoaded = true;
             ToastUtils.showToast("没有查询到更多结果");
         }
         if (goodsList != null && listHttpResult.getGoods().size() > 0) {
             activity.goodsList.addAll(goodsList);
             activity.goodsAdapter.setItems(activity.goodsList);
             // The current selection is saved before the refresh so the handler can restore it.
-            activity.requestType = activity.mRecyclerView.getSelectPostion();
+            activity.selectedPosition = activity.mRecyclerView.getSelectPostion();
             activity.mRecyclerView.setOnLoadMoreComplete();
             // The 10 ms delay lets the adapter update settle before the saved selection is
             // restored.

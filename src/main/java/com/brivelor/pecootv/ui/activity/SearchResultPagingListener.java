@@ -16,12 +16,12 @@ class SearchResultPagingListener implements RecyclerViewTV.PagingableListener {
 
     @Override
     public void onLoadMoreItems() {
-        if (!activity.loading) {
+        if (!activity.lastPageLoaded) {
             // pageIndex is increased before the call, so every request asks for the next page
             // number.
-            BrivelorRepository.getInstance().searchKeywords(new ProgressSubscriber.SubscriberBuilder(activity.historyCallback)
+            BrivelorRepository.getInstance().searchKeywords(new ProgressSubscriber.SubscriberBuilder(activity.loadMoreCallback)
                     .withDialog(activity, true)
-                    .build(), activity.history, activity.history, ++activity.pageIndex);
+                    .build(), activity.keyword, activity.keyword, ++activity.pageIndex);
         }
     }
 }
