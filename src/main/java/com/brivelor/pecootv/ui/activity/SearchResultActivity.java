@@ -114,8 +114,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
      * Casts the adapter, so it throws if called before setupList installs a GeneralAdapter.
      */
     final boolean isListMode() {
-        boolean isListMode = ((GeneralAdapter) mRecyclerView.getAdapter()).getPresenter() instanceof ListRowPresenter;
-        return isListMode;
+        return ((GeneralAdapter) mRecyclerView.getAdapter()).getPresenter() instanceof ListRowPresenter;
     }
 
     /**
