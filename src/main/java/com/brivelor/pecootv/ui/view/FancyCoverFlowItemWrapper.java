@@ -62,7 +62,7 @@ class FancyCoverFlowItemWrapper extends ViewGroup {
     void setReflectionEnabled(boolean reflectionEnabled) {
         if (reflectionEnabled != this.reflectionEnabled) {
             this.reflectionEnabled = reflectionEnabled;
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 setLayerType(reflectionEnabled ? View.LAYER_TYPE_SOFTWARE : View.LAYER_TYPE_HARDWARE, null);
             }
             measureChild();
@@ -120,12 +120,12 @@ class FancyCoverFlowItemWrapper extends ViewGroup {
         }
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @Override
     protected void dispatchDraw(Canvas canvas) {
         View view = getChildAt(0);
         if (view != null) {
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 // On API 11+ the buffer, reflection included, is redrawn only when the child is
                 // dirty; otherwise the last buffer is reused.
                 if (view.isDirty()) {
