@@ -104,19 +104,19 @@ class FancyCoverFlowItemWrapper extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (changed) {
-            int widthMeasureSpec = getMeasuredWidth();
-            int heightMeasureSpec = getMeasuredHeight();
+            int width = getMeasuredWidth();
+            int height = getMeasuredHeight();
             // Reallocated only when the measured size changes.
-            if (bufferBitmap == null || bufferBitmap.getWidth() != widthMeasureSpec || bufferBitmap.getHeight() != heightMeasureSpec) {
-                bufferBitmap = Bitmap.createBitmap(widthMeasureSpec, heightMeasureSpec, Bitmap.Config.ARGB_8888);
+            if (bufferBitmap == null || bufferBitmap.getWidth() != width || bufferBitmap.getHeight() != height) {
+                bufferBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 bufferCanvas = new Canvas(bufferBitmap);
             }
 
             View child = getChildAt(0);
-            int childWidthSpec = child.getMeasuredWidth();
+            int childWidth = child.getMeasuredWidth();
             // Centres the child: a wrapper 300 wide with a child 200 wide gives left 50 and right
             // 250.
-            child.layout((widthMeasureSpec - childWidthSpec) / 2, 0, widthMeasureSpec - (widthMeasureSpec - childWidthSpec) / 2, child.getMeasuredHeight());
+            child.layout((width - childWidth) / 2, 0, width - (width - childWidth) / 2, child.getMeasuredHeight());
         }
     }
 
@@ -150,10 +150,10 @@ class FancyCoverFlowItemWrapper extends ViewGroup {
             // Example: height 400, ratio 0.25 and gap 10 give (300 - 10) / 400 = 0.725, so the
             // child gets at most 290 px of height.
             childScale = reflectionEnabled ? ((1f - reflectionRatio) * height - reflectionGap) / (float) height : 1f;
-            int heightSpec = (int) (childScale * height);
-            int widthSpec = (int) (childScale * getMeasuredWidth());
-            int childHeightSpec = MeasureSpec.makeMeasureSpec(heightSpec, MeasureSpec.AT_MOST);
-            int childWidthSpec = MeasureSpec.makeMeasureSpec(widthSpec, MeasureSpec.AT_MOST);
+            int maxHeight = (int) (childScale * height);
+            int maxWidth = (int) (childScale * getMeasuredWidth());
+            int childHeightSpec = MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST);
+            int childWidthSpec = MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.AT_MOST);
             getChildAt(0).measure(childWidthSpec, childHeightSpec);
         }
     }
@@ -166,8 +166,8 @@ class FancyCoverFlowItemWrapper extends ViewGroup {
         int childHeight = (int) (height * childScale);
         // With height 400, child height 290 and gap 10, the strip is 100 px: source rows 190 to
         // 290, flipped and drawn from y 300.
-        int gap = height - childHeight - reflectionGap;
-        Bitmap bitmap = Bitmap.createBitmap(bufferBitmap, 0, childHeight - gap, width, gap, matrix, true);
+        int reflectionHeight = height - childHeight - reflectionGap;
+        Bitmap bitmap = Bitmap.createBitmap(bufferBitmap, 0, childHeight - reflectionHeight, width, reflectionHeight, matrix, true);
         bufferCanvas.drawBitmap(bitmap, 0, childHeight + reflectionGap, null);
 
         Paint paint = new Paint();
