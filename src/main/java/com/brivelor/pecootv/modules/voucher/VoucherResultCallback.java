@@ -3,6 +3,7 @@ package com.brivelor.pecootv.modules.voucher;
 import android.content.Intent;
 
 import com.open.widget.leanback.adapter.GeneralAdapter;
+import com.open.widget.leanback.recycle.GridLayoutManagerTV;
 import com.brivelor.pecootv.callback.ResultListener;
 import com.brivelor.pecootv.data.model.HttpResult;
 import com.brivelor.pecootv.data.model.Voucher;
@@ -37,7 +38,7 @@ class VoucherResultCallback implements ResultListener<HttpResult<List<Voucher>>>
         if (presenter.page == 1) {
             presenter.vouchers = vouchers;
             // Always vertical (1); the list may be null or empty when the total is 0.
-            presenter.view.showVouchers(1, vouchers);
+            presenter.view.showVouchers(GridLayoutManagerTV.VERTICAL, vouchers);
         } else if (vouchers != null) {
             // A later page is added to the end of the list shown.
             presenter.vouchers.addAll(vouchers);

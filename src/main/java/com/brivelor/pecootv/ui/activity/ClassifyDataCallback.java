@@ -2,6 +2,7 @@ package com.brivelor.pecootv.ui.activity;
 
 import android.view.View;
 
+import com.open.widget.leanback.recycle.GridLayoutManagerTV;
 import com.brivelor.pecootv.callback.ResultListener;
 import com.brivelor.pecootv.data.model.GoodsKinds;
 import com.brivelor.pecootv.data.model.HttpResult;
@@ -24,7 +25,7 @@ class ClassifyDataCallback implements ResultListener<HttpResult<List<GoodsKinds>
         if (activity.goodsKinds != null && activity.goodsKinds.size() == 0) {
         }
         // The grid is built even when goodsKinds is null or empty.
-        activity.setupGrid(1);
+        activity.setupGrid(GridLayoutManagerTV.VERTICAL);
         activity.mRecyclerView.setVisibility(View.VISIBLE);
 
     }

@@ -2,6 +2,7 @@ package com.brivelor.pecootv.ui.activity;
 
 import android.view.View;
 
+import com.open.widget.leanback.recycle.GridLayoutManagerTV;
 import com.brivelor.pecootv.callback.ResultListener;
 import com.brivelor.pecootv.data.model.AuctionGoods;
 import com.brivelor.pecootv.data.model.HttpResult;
@@ -31,7 +32,7 @@ class SearchResultFirstPageCallback implements ResultListener<HttpResult<List<Au
         if (activity.goodsList != null && listHttpResult.getGoods().size() > 0) {
             // pageIndex holds the number of the last page loaded.
             activity.pageIndex = 1;
-            activity.setupList(1);
+            activity.setupList(GridLayoutManagerTV.VERTICAL);
             activity.mRecyclerView.setVisibility(View.VISIBLE);
         }
         // A null list or fewer than 10 items counts as the last page; lastPageLoaded = true stops
