@@ -3,6 +3,7 @@ package com.brivelor.pecootv.modules.mycenter;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.RectF;
+import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -88,7 +89,7 @@ public class MyCenterActivity extends BaseActivity<MyCenterActivity, MyCenterPre
         }
 
         // Only API 17 gets the padded focus effect; other levels get the highlight drawable alone.
-        if (Utils.getSDKVersion() == 17) {
+        if (Utils.getSDKVersion() == Build.VERSION_CODES.JELLY_BEAN_MR1) {
             highlightFocusEffect();
         } else {
             mainUpView1.setUpRectResource(R.drawable.white_light);
