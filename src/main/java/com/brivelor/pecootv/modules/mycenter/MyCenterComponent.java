@@ -10,5 +10,5 @@ public interface MyCenterComponent {
     /**
      * Returns the same activity it was given, so the call can be chained.
      */
-    MyCenterActivity inject(MyCenterActivity MyCenterActivity);
+    MyCenterActivity inject(MyCenterActivity activity);
 }

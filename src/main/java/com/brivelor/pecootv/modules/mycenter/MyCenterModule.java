@@ -8,22 +8,22 @@ public class MyCenterModule {
     /**
      * The activity is supplied at construction, so a module instance serves exactly one activity.
      */
-    private MyCenterActivity MyCenterActivity;
+    private MyCenterActivity activity;
 
-    public MyCenterModule(MyCenterActivity MyCenterActivity) {
-        this.MyCenterActivity = MyCenterActivity;
+    public MyCenterModule(MyCenterActivity activity) {
+        this.activity = activity;
     }
 
     @Provides
     MyCenterActivity provideActivity() {
-        return MyCenterActivity;
+        return activity;
     }
 
     /**
      * Not scoped, so every request builds a new presenter bound to the given activity.
      */
     @Provides
-    MyCenterPresenter providePresenter(MyCenterActivity MyCenterActivity) {
-        return new MyCenterPresenter(MyCenterActivity);
+    MyCenterPresenter providePresenter(MyCenterActivity activity) {
+        return new MyCenterPresenter(activity);
     }
 }
