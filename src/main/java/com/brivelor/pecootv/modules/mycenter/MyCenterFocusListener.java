@@ -23,8 +23,8 @@ class MyCenterFocusListener implements ViewTreeObserver.OnGlobalFocusChangeListe
         }
         if (newFocus != null) {
             // The login row grows to 1.05 and every other row grows to 1.2.
-            float roateScale = newFocus.getId() == R.id.center_rl_login ? 1.05f : 1.2f;
-            activity.mainUpView1.setFocusView(newFocus, activity.focusedView, roateScale);
+            float scale = newFocus.getId() == R.id.center_rl_login ? 1.05f : 1.2f;
+            activity.mainUpView1.setFocusView(newFocus, activity.focusedView, scale);
             // Remembered so the next change can shrink this view back.
             activity.focusedView = newFocus;
         }
