@@ -136,7 +136,7 @@ public class MyCenterActivity extends BaseActivity<MyCenterActivity, MyCenterPre
                 builder.setMessage("是否退出当前用户?");
                 builder.setTitle("提示");
                 builder.setPositiveButton("取消",
-                        new MyCenterExitDialogListener(this));
+                        new LogoutCancelClickListener(this));
                 builder.setNegativeButton("确定",
                         new LogoutClickListener(this));
                 builder.create().show();

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * The cancel button of the logout dialog only closes the dialog.
  */
-class MyCenterExitDialogListener implements DialogInterface.OnClickListener {
+class LogoutCancelClickListener implements DialogInterface.OnClickListener {
     final MyCenterActivity activity;
 
-    MyCenterExitDialogListener(MyCenterActivity activity) {
+    LogoutCancelClickListener(MyCenterActivity activity) {
         this.activity = activity;
     }
 
