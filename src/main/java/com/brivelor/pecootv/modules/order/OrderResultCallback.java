@@ -30,9 +30,9 @@ class OrderResultCallback implements ResultListener<HttpResult<List<Order>>> {
             presenter.view.showEmptyView(false);
         }
 
-        List<Order> o = httpResult.getOrders();
+        List<Order> page = httpResult.getOrders();
         // A null or empty page means no more data, so paging is stopped.
-        if (o == null || o.size() == 0) {
+        if (page == null || page.size() == 0) {
             presenter.view.markPendingRefresh();
         }
 
@@ -43,12 +43,12 @@ class OrderResultCallback implements ResultListener<HttpResult<List<Order>>> {
             presenter.refreshing = false;
         }
 
-        if (o != null) {
-            presenter.orders.addAll(o);
+        if (page != null) {
+            presenter.orders.addAll(page);
         }
 
         // Fewer than 10 items is read as the last page; e.g. a page of 7 stops further loading.
-        if (o != null && o.size() < 10) {
+        if (page != null && page.size() < 10) {
             presenter.view.markPendingRefresh();
         }
 
