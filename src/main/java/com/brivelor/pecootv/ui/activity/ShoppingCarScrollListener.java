@@ -25,8 +25,8 @@ class ShoppingCarScrollListener extends RecyclerView.OnScrollListener {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
         if (layoutManager instanceof LinearLayoutManager) {
-            LinearLayoutManager layoutManager1 = (LinearLayoutManager) layoutManager;
-            int firstVisibleItem = layoutManager1.findFirstVisibleItemPosition();
+            LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
+            int firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
             // Only child 0 is checked, so the buttons of other visible rows do not trigger this.
             TvButton btnPay = (TvButton) activity.carRvList.getChildAt(0).findViewById(R.id.car_btn_pay);
             TvButton btnCollect = (TvButton) activity.carRvList.getChildAt(0).findViewById(R.id.car_btn_collect);
