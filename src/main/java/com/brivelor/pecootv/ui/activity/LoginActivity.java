@@ -76,7 +76,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
     public final String usernamePattern = "^([A-Za-z]|[0-9])+$";
     public final String phonePattern = "^(13[0-9]|14[57]|15[0-35-9]|17[6-8]|18[0-9])[0-9]{8}$";
-    private ResultListener callback = new LoginSendCodeCallback(this);
+    private ResultListener sendCodeCallback = new LoginSendCodeCallback(this);
 
     int countdownSeconds = 60;
 
@@ -156,7 +156,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                         ToastUtils.showToast("您的手机号格式有误");
                         return;
                     }
-                    BrivelorRepository.getInstance().sendVerificationCode(new ProgressSubscriber.SubscriberBuilder(callback)
+                    BrivelorRepository.getInstance().sendVerificationCode(new ProgressSubscriber.SubscriberBuilder(sendCodeCallback)
                             .withDialog(this, false).build(), phoneInput, "");
                 } else {
                     ToastUtils.showToast("请输入正确的手机号");
