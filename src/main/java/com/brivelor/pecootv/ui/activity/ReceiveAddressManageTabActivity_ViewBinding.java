@@ -33,7 +33,7 @@ public class ReceiveAddressManageTabActivity_ViewBinding<T extends ReceiveAddres
     view = Utils.findRequiredView(source, R.id.address_btn_tab_change, "field 'addressBtnTabChange' and method 'onClick'");
     target.addressBtnTabChange = Utils.castView(view, R.id.address_btn_tab_change, "field 'addressBtnTabChange'", TvButton.class);
     changeView = view;
-    view.setOnClickListener(new ReceiveAddressManageClickListener(this, target));
+    view.setOnClickListener(new AddressTabChangeClickListener(this, target));
 
   }
 

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife click listener; the debouncing base drops repeat clicks that arrive before the
  * current one has been handled.
  */
-class ReceiveAddressManageClickListener extends DebouncingOnClickListener {
+class AddressTabChangeClickListener extends DebouncingOnClickListener {
   final ReceiveAddressManageTabActivity_ViewBinding binding;
 
   final ReceiveAddressManageTabActivity activity;
 
-  ReceiveAddressManageClickListener(ReceiveAddressManageTabActivity_ViewBinding binding,
+  AddressTabChangeClickListener(ReceiveAddressManageTabActivity_ViewBinding binding,
       ReceiveAddressManageTabActivity activity) {
     this.binding = binding;
     this.activity = activity;
