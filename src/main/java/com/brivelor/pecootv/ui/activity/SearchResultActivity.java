@@ -128,7 +128,7 @@ public class SearchResultActivity extends BaseActivity implements View.OnClickLi
         // The list itself does not take focus; its items do.
         mRecyclerView.setFocusable(false);
         mRecyclerView.setSelectedItemAtCentered(true);
-        goodsAdapter = new AuctionPresenter<>(this, goodsList, 3000);
+        goodsAdapter = new AuctionPresenter<>(this, goodsList, AuctionPresenter.TYPE_GOODS);
         generalAdapter = new GeneralAdapter(goodsAdapter);
         mRecyclerView.setAdapter(generalAdapter);
         mRecyclerView.setPagingableListener(new SearchResultPagingListener(this));
