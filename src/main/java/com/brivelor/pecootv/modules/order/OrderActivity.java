@@ -365,7 +365,7 @@ public class OrderActivity extends BaseActivity<OrderActivity, OrderPresenter> i
     }
 
     @Override
-    public void onReviseFocusFollow(RecyclerViewTV mOldView, View itemView, int position) {
+    public void onReviseFocusFollow(RecyclerViewTV parent, View itemView, int position) {
         effectBridge.setFocusView(itemView, 1.0f);
         focusedView = itemView;
     }
