@@ -11,9 +11,9 @@ class NotUseClickListener extends DebouncingOnClickListener {
     final VoucherActivity_ViewBinding binding;
     final VoucherActivity activity;
 
-    NotUseClickListener(VoucherActivity_ViewBinding voucherActivity_viewBinding,
+    NotUseClickListener(VoucherActivity_ViewBinding binding,
                         VoucherActivity target) {
-        this.binding = voucherActivity_viewBinding;
+        this.binding = binding;
         activity = target;
     }
 

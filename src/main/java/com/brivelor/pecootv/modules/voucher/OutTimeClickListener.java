@@ -11,9 +11,9 @@ class OutTimeClickListener extends DebouncingOnClickListener {
     final VoucherActivity_ViewBinding binding;
     final VoucherActivity activity;
 
-    OutTimeClickListener(VoucherActivity_ViewBinding voucherActivity_viewBinding,
+    OutTimeClickListener(VoucherActivity_ViewBinding binding,
                          VoucherActivity target) {
-        this.binding = voucherActivity_viewBinding;
+        this.binding = binding;
         activity = target;
     }
 

@@ -11,9 +11,9 @@ class UseClickListener extends DebouncingOnClickListener {
     final VoucherActivity_ViewBinding binding;
     final VoucherActivity activity;
 
-    UseClickListener(VoucherActivity_ViewBinding voucherActivity_viewBinding,
+    UseClickListener(VoucherActivity_ViewBinding binding,
                      VoucherActivity target) {
-        this.binding = voucherActivity_viewBinding;
+        this.binding = binding;
         activity = target;
     }
 
