@@ -13,8 +13,8 @@ class VersionCheckCallback implements ResultListener<HttpResult> {
 
     final MyCenterPresenter presenter;
 
-    VersionCheckCallback(MyCenterPresenter target) {
-        this.presenter = target;
+    VersionCheckCallback(MyCenterPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
