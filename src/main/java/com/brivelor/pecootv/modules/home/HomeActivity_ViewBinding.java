@@ -68,21 +68,21 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
     viewMainAuction = view;
     // Each listener holds the target, so it must be cleared in unbind() or the view keeps the
     // activity reachable.
-    view.setOnClickListener(new HomeClickListenerOne(this, target));
+    view.setOnClickListener(new HomeAuctionClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.main_art, "field 'homeArt' and method 'onClick'");
     target.homeArt = Utils.castView(view, R.id.main_art, "field 'homeArt'", ImageView.class);
     viewMainArt = view;
-    view.setOnClickListener(new HomeClickListenerSeven(this, target));
+    view.setOnClickListener(new HomeArtClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.main_watch, "field 'homeWatch' and method 'onClick'");
     target.homeWatch = Utils.castView(view, R.id.main_watch, "field 'homeWatch'", ImageView.class);
     viewMainWatch = view;
-    view.setOnClickListener(new HomeClickListenerEight(this, target));
+    view.setOnClickListener(new HomeWatchClickListener(this, target));
     target.homeIvBottomOne = Utils.findRequiredViewAsType(source, R.id.home_iv_bottom_one, "field 'homeIvBottomOne'", ImageView.class);
     target.homeIvBottomTwo = Utils.findRequiredViewAsType(source, R.id.home_iv_bottom_two, "field 'homeIvBottomTwo'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.home_riv_video, "field 'homeRivVideo' and method 'onClick'");
     target.homeRivVideo = Utils.castView(view, R.id.home_riv_video, "field 'homeRivVideo'", ReflectItemView.class);
     viewHomeRivVideo = view;
-    view.setOnClickListener(new HomeClickListenerNine(this, target));
+    view.setOnClickListener(new HomeVideoClickListener(this, target));
     target.mainIvSellingOne = Utils.findRequiredViewAsType(source, R.id.main_iv_selling_one, "field 'mainIvSellingOne'", ImageView.class);
     target.mainTvSellingOne = Utils.findRequiredViewAsType(source, R.id.main_tv_selling_one, "field 'mainTvSellingOne'", TextView.class);
     target.mainIvSellingTwo = Utils.findRequiredViewAsType(source, R.id.main_iv_selling_two, "field 'mainIvSellingTwo'", ImageView.class);
@@ -97,45 +97,43 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
     view = Utils.findRequiredView(source, R.id.main_btn_search, "field 'mainBtnSearch' and method 'onClick'");
     target.mainBtnSearch = Utils.castView(view, R.id.main_btn_search, "field 'mainBtnSearch'", TvButton.class);
     viewMainBtnSearch = view;
-    view.setOnClickListener(new HomeClickListenerTen(this, target));
+    view.setOnClickListener(new HomeSearchClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.main_btn_category, "field 'mainBtnCategory' and method 'onClick'");
     target.mainBtnCategory = Utils.castView(view, R.id.main_btn_category, "field 'mainBtnCategory'", TvButton.class);
     viewMainBtnCategory = view;
-    view.setOnClickListener(new HomeClickListenerEleven(this, target));
+    view.setOnClickListener(new HomeCategoryClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.main_btn_msg_center, "field 'mainBtnMsgCenter' and method 'onClick'");
     target.mainBtnMsgCenter = Utils.castView(view, R.id.main_btn_msg_center, "field 'mainBtnMsgCenter'", TvButton.class);
     viewMainBtnMsgCenter = view;
-    view.setOnClickListener(new HomeClickListenerTwelve(this, target));
+    view.setOnClickListener(new HomeMsgCenterClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.main_btn_user, "field 'mainBtnUser' and method 'onClick'");
     target.mainBtnUser = Utils.castView(view, R.id.main_btn_user, "field 'mainBtnUser'", TvButton.class);
     viewMainBtnUser = view;
-    view.setOnClickListener(new HomeClickListenerOne2(this, target));
+    view.setOnClickListener(new HomeUserClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.main_riv_auction_three, "field 'mainRivAuctionThree' and method 'onClick'");
     target.mainRivAuctionThree = Utils.castView(view, R.id.main_riv_auction_three, "field 'mainRivAuctionThree'", ReflectItemView.class);
     viewMainRivAuctionThree = view;
-    view.setOnClickListener(new HomeClickListenerTwo2(this, target));
+    view.setOnClickListener(new AuctionThreeClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.main_riv_auction_four, "field 'mainRivAuctionFour' and method 'onClick'");
     target.mainRivAuctionFour = Utils.castView(view, R.id.main_riv_auction_four, "field 'mainRivAuctionFour'", ReflectItemView.class);
     viewMainRivAuctionFour = view;
-    // Listener class names do not follow the view order; the auction tiles use Two2, Two,
-    // Three and Four, so match them by view, not by number.
-    view.setOnClickListener(new HomeClickListenerTwo(this, target));
+    view.setOnClickListener(new AuctionFourClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.main_riv_auction_two, "field 'mainRivAuctionTwo' and method 'onClick'");
     target.mainRivAuctionTwo = Utils.castView(view, R.id.main_riv_auction_two, "field 'mainRivAuctionTwo'", ReflectItemView.class);
     viewMainRivAuctionTwo = view;
-    view.setOnClickListener(new HomeClickListenerThree(this, target));
+    view.setOnClickListener(new AuctionTwoClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.main_riv_auction_one, "field 'mainRivAuctionOne' and method 'onClick'");
     target.mainRivAuctionOne = Utils.castView(view, R.id.main_riv_auction_one, "field 'mainRivAuctionOne'", ReflectItemView.class);
     viewMainRivAuctionOne = view;
-    view.setOnClickListener(new HomeClickListenerFour(this, target));
+    view.setOnClickListener(new AuctionOneClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.main_collect, "field 'mainCollect' and method 'onClick'");
     target.mainCollect = Utils.castView(view, R.id.main_collect, "field 'mainCollect'", ReflectItemView.class);
     viewMainCollect = view;
-    view.setOnClickListener(new HomeClickListenerFive(this, target));
+    view.setOnClickListener(new HomeCollectClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.main_jewelry, "field 'mainJewelry' and method 'onClick'");
     target.mainJewelry = Utils.castView(view, R.id.main_jewelry, "field 'mainJewelry'", ReflectItemView.class);
     viewMainJewelry = view;
-    view.setOnClickListener(new HomeClickListenerSix(this, target));
+    view.setOnClickListener(new HomeJewelryClickListener(this, target));
   }
 
   @Override

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks to HomeActivity.onClick; the butterknife base class drops extra clicks that
  * arrive in quick succession.
  */
-class HomeClickListenerSeven extends DebouncingOnClickListener {
+class AuctionOneClickListener extends DebouncingOnClickListener {
   final HomeActivity_ViewBinding binding;
   final HomeActivity activity;
 
-  HomeClickListenerSeven(HomeActivity_ViewBinding binding, HomeActivity activity) {
+  AuctionOneClickListener(HomeActivity_ViewBinding binding, HomeActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks to HomeActivity.onClick; the butterknife base class drops extra clicks that
  * arrive in quick succession.
  */
-class HomeClickListenerOne2 extends DebouncingOnClickListener {
+class HomeArtClickListener extends DebouncingOnClickListener {
   final HomeActivity_ViewBinding binding;
   final HomeActivity activity;
 
-  HomeClickListenerOne2(HomeActivity_ViewBinding binding, HomeActivity activity) {
+  HomeArtClickListener(HomeActivity_ViewBinding binding, HomeActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -5,14 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click handler bound to the fourth auction tile; forwards to the activity's shared
- * onClick.
+ * Debounced click handler for the main auction view; forwards to the activity's shared onClick.
  */
-class HomeClickListenerTwo extends DebouncingOnClickListener {
+class HomeAuctionClickListener extends DebouncingOnClickListener {
   final HomeActivity_ViewBinding binding;
   final HomeActivity activity;
 
-  HomeClickListenerTwo(HomeActivity_ViewBinding binding, HomeActivity activity) {
+  HomeAuctionClickListener(HomeActivity_ViewBinding binding, HomeActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

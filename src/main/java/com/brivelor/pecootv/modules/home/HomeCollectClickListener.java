@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks to HomeActivity.onClick; the butterknife base class drops extra clicks that
  * arrive in quick succession.
  */
-class HomeClickListenerFour extends DebouncingOnClickListener {
+class HomeCollectClickListener extends DebouncingOnClickListener {
   final HomeActivity_ViewBinding binding;
   final HomeActivity activity;
 
-  HomeClickListenerFour(HomeActivity_ViewBinding binding, HomeActivity activity) {
+  HomeCollectClickListener(HomeActivity_ViewBinding binding, HomeActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

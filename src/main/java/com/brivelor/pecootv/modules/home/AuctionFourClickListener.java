@@ -5,13 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click handler for the main auction view; forwards to the activity's shared onClick.
+ * Debounced click handler bound to the fourth auction tile; forwards to the activity's shared
+ * onClick.
  */
-class HomeClickListenerOne extends DebouncingOnClickListener {
+class AuctionFourClickListener extends DebouncingOnClickListener {
   final HomeActivity_ViewBinding binding;
   final HomeActivity activity;
 
-  HomeClickListenerOne(HomeActivity_ViewBinding binding, HomeActivity activity) {
+  AuctionFourClickListener(HomeActivity_ViewBinding binding, HomeActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks to HomeActivity.onClick; the butterknife base class drops extra clicks that
  * arrive in quick succession.
  */
-class HomeClickListenerEight extends DebouncingOnClickListener {
+class HomeWatchClickListener extends DebouncingOnClickListener {
   final HomeActivity_ViewBinding binding;
   final HomeActivity activity;
 
-  HomeClickListenerEight(HomeActivity_ViewBinding binding, HomeActivity activity) {
+  HomeWatchClickListener(HomeActivity_ViewBinding binding, HomeActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

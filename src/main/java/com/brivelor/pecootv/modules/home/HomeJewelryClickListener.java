@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks to HomeActivity.onClick; the butterknife base class drops extra clicks that
  * arrive in quick succession.
  */
-class HomeClickListenerTwo2 extends DebouncingOnClickListener {
+class HomeJewelryClickListener extends DebouncingOnClickListener {
   final HomeActivity_ViewBinding binding;
   final HomeActivity activity;
 
-  HomeClickListenerTwo2(HomeActivity_ViewBinding binding, HomeActivity activity) {
+  HomeJewelryClickListener(HomeActivity_ViewBinding binding, HomeActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
