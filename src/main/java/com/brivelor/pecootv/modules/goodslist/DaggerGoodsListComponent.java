@@ -36,8 +36,8 @@ public final class DaggerGoodsListComponent implements GoodsListComponent {
   
         this.activityProvider = GoodsListModule_ProvideActivityFactory.create(builder.goodsListModule);
 
-        // The presenter provider has no scope, so the base class injection and presenter2 each get
-        // their own presenter instance.
+        // The presenter provider has no scope, so the base class injection and goodsListPresenter
+        // each get their own presenter instance.
         this.presenterProvider =
         GoodsListPresenterFactory
         .create(MembersInjectors.<GoodsListPresenter>noOp(), activityProvider);

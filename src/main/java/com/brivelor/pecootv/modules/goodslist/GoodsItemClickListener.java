@@ -27,7 +27,7 @@ class GoodsItemClickListener implements RecyclerViewTV.OnItemClickListener {
     public void onItemClick(RecyclerViewTV parent, View itemView, int position) {
         // Assumes the presenter's list is loaded and matches the adapter's positions; if it is
         // null or shorter, this throws.
-        Intent i = GoodsActivity.newIntent(activity, activity.presenter2.getGoods().get(position).getPkId(), position);
+        Intent i = GoodsActivity.newIntent(activity, activity.goodsListPresenter.getGoods().get(position).getPkId(), position);
         if (Build.VERSION.SDK_INT >= 21) {
             // The transition name is "elementName" plus the position; for position 5 it is
             // "elementName5".

@@ -47,7 +47,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
      */
     private final static String EXTRA_SORT = "sort";
     @Inject
-    GoodsListPresenter presenter2;
+    GoodsListPresenter goodsListPresenter;
     @BindView(R.id.goods_btn_default)
     TvButton goodsBtnDefault;
     @BindView(R.id.goods_btn_price_up)
@@ -121,7 +121,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
         sortType = getIntent().getStringExtra(EXTRA_SORT);
         // The first load goes out before the focus effect is set up; priceFilter is still null
         // here.
-        presenter2.loadGoods(sortType, priceFilter);
+        goodsListPresenter.loadGoods(sortType, priceFilter);
         mainUpView.setEffectBridge(new RecyclerViewBridge());
         effectBridge = (RecyclerViewBridge) mainUpView.getEffectBridge();
         Resources resources = getResources();
@@ -320,7 +320,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
                 menuAdapter.setSelected(0);
                 mRecyclerView.setOnLoadMoreComplete();
                 priceFilter = "";
-                presenter2.loadGoods(sortType, "");
+                goodsListPresenter.loadGoods(sortType, "");
                 break;
             case 1:
                 pageIndex = 1;
@@ -328,7 +328,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
                 itemView.setBackgroundResource(R.color.daynews_tab_select_bg);
                 mRecyclerView.setOnLoadMoreComplete();
                 priceFilter = "start_price/01";
-                presenter2.loadGoods(sortType, priceFilter);
+                goodsListPresenter.loadGoods(sortType, priceFilter);
                 break;
             case 2:
                 pageIndex = 1;
@@ -336,7 +336,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
                 itemView.setBackgroundResource(R.color.daynews_tab_select_bg);
                 mRecyclerView.setOnLoadMoreComplete();
                 priceFilter = "start_price/02";
-                presenter2.loadGoods(sortType, priceFilter);
+                goodsListPresenter.loadGoods(sortType, priceFilter);
                 break;
         }
     }
@@ -354,17 +354,17 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
             case R.id.goods_btn_default:
                 goodsBtnDefault.setSelected(true);
                 priceFilter = "";
-                presenter2.loadGoods(sortType, "");
+                goodsListPresenter.loadGoods(sortType, "");
                 break;
             case R.id.goods_btn_price_up:
                 goodsBtnPriceUp.setSelected(true);
                 priceFilter = "start_price/01";
-                presenter2.loadGoods(sortType, priceFilter);
+                goodsListPresenter.loadGoods(sortType, priceFilter);
                 break;
             case R.id.goods_btn_price_down:
                 goodsBtnPriceDown.setSelected(true);
                 priceFilter = "start_price/02";
-                presenter2.loadGoods(sortType, priceFilter);
+                goodsListPresenter.loadGoods(sortType, priceFilter);
                 break;
         }
     }

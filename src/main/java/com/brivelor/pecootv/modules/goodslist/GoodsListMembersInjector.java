@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Runs the base class member injection first, then sets presenter2 from the provider.
+ * Runs the base class member injection first, then sets goodsListPresenter from the provider.
  */
 public final class GoodsListMembersInjector implements MembersInjector<GoodsListActivity> {
   private final MembersInjector<BaseActivity<GoodsListActivity, GoodsListPresenter>>
@@ -35,7 +35,7 @@ public final class GoodsListMembersInjector implements MembersInjector<GoodsList
     baseMembersInjector.injectMembers(instance);
     // A fresh presenter is taken from the unscoped provider, separate from any presenter injected
     // into the base class.
-    instance.presenter2 = presenterProvider.get();
+    instance.goodsListPresenter = presenterProvider.get();
   }
 
   public static MembersInjector<GoodsListActivity> create(

@@ -129,7 +129,7 @@ public class HomeActivity extends BaseActivity<HomeActivity, HomePresenter> {
 
 
     @Inject
-    HomePresenter presenter3;
+    HomePresenter homePresenter;
     View rootView;
     private TextView[] auctionTitles;
     private ImageView[] auctionImages;
@@ -180,13 +180,13 @@ public class HomeActivity extends BaseActivity<HomeActivity, HomePresenter> {
             mainLay.getChildAt(i).setOnTouchListener(new TouchFocusListener(this));
         }
 
-        presenter3.checkVersion();
+        homePresenter.checkVersion();
 
         // The three loads are independent; each result arrives through its own show or set method,
         // in any order.
-        presenter3.loadBanners();
-        presenter3.loadAuctions();
-        presenter3.loadGoods();
+        homePresenter.loadBanners();
+        homePresenter.loadAuctions();
+        homePresenter.loadGoods();
 
         // Runs last so the top buttons share one listener that drives mainUpView1.
         setupFocusListeners();
@@ -510,7 +510,7 @@ public class HomeActivity extends BaseActivity<HomeActivity, HomePresenter> {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 // The download runs through the presenter; this dialog only starts it.
-                presenter3.installUpdate();
+                homePresenter.installUpdate();
             }
         });
         if (forceUpdate) {

@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects the base class first, then sets presenter3 on HomeActivity.
+ * Injects the base class first, then sets homePresenter on HomeActivity.
  */
 public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
     private final MembersInjector<BaseActivity<HomeActivity, HomePresenter>> baseMembersInjector;
@@ -31,7 +31,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
         // base injection.
         baseMembersInjector.injectMembers(instance);
         // Each injection takes a new get() from the provider, which the component leaves unscoped.
-        instance.presenter3 = presenterProvider.get();
+        instance.homePresenter = presenterProvider.get();
     }
 
     public static MembersInjector<HomeActivity> create(

@@ -18,7 +18,7 @@ class UpdateConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        activity.presenter3.installUpdate();
+        activity.homePresenter.installUpdate();
         ToastUtils.showToast("正在下载更新包，完成后将自动更新");
     }
 }

@@ -69,7 +69,7 @@ public class GoodsListActivityTest {
         a.mRecyclerView.getLayoutManager().findViewByPosition(10).performClick();
         Intent detail = TestSupport.nextStarted();
         assertEquals(GoodsActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(a.presenter2.getGoods().get(10).getPkId(), detail.getStringExtra("productId"));
+        assertEquals(a.goodsListPresenter.getGoods().get(10).getPkId(), detail.getStringExtra("productId"));
     }
 
     @Test
@@ -78,27 +78,27 @@ public class GoodsListActivityTest {
         TestSupport.await(() -> shown(a) == 10);
         a.markEndOfData();
 
-        List<AuctionGoods> unsorted = a.presenter2.getGoods();
+        List<AuctionGoods> unsorted = a.goodsListPresenter.getGoods();
         a.goodsBtnPriceUp.performClick();
-        TestSupport.await(() -> a.presenter2.getGoods() != unsorted);
-        assertTrue(ascending(a.presenter2.getGoods(), true));
+        TestSupport.await(() -> a.goodsListPresenter.getGoods() != unsorted);
+        assertTrue(ascending(a.goodsListPresenter.getGoods(), true));
         assertTrue(a.goodsBtnPriceUp.isSelected());
         select(a, 8);
         TestSupport.await(() -> shown(a) == 12);
-        assertTrue(ascending(a.presenter2.getGoods(), true));
+        assertTrue(ascending(a.goodsListPresenter.getGoods(), true));
 
-        List<AuctionGoods> up = a.presenter2.getGoods();
+        List<AuctionGoods> up = a.goodsListPresenter.getGoods();
         a.goodsBtnPriceDown.performClick();
-        TestSupport.await(() -> a.presenter2.getGoods() != up);
+        TestSupport.await(() -> a.goodsListPresenter.getGoods() != up);
         assertEquals(10, shown(a));
-        assertTrue(ascending(a.presenter2.getGoods(), false));
+        assertTrue(ascending(a.goodsListPresenter.getGoods(), false));
     }
 
     @Test
     public void anEmptyFirstPageAfterGoodsHidesTheGrid() {
         GoodsListActivity a = open("06");
         TestSupport.await(() -> shown(a) == 10);
-        a.presenter2.loadGoods("0999", null);
+        a.goodsListPresenter.loadGoods("0999", null);
         TestSupport.await(() -> a.noResult.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, a.mRecyclerView.getVisibility());
     }

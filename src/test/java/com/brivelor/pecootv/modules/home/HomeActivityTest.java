@@ -104,7 +104,7 @@ public class HomeActivityTest {
         HomeAuction two = new Gson().fromJson("{\"pkId\":\"x2\",\"name\":\"乙\"}", HomeAuction.class);
         HttpResult<List<HomeAuction>> result = new Gson().fromJson("{\"code\":\"0000\"}", HttpResult.class);
         result.setAuctions(Arrays.asList(one, two));
-        new AuctionListCallback(home.presenter3).onNext(result);
+        new AuctionListCallback(home.homePresenter).onNext(result);
         assertEquals("甲", home.mainTvSellingOne.getText().toString());
         assertEquals("乙", home.mainTvSellingTwo.getText().toString());
     }
@@ -131,7 +131,7 @@ public class HomeActivityTest {
     @Test
     public void videoTileSaysWhenThereAreNoGoods() {
         HomeActivity home = launchHome();
-        new GoodsCallback(home.presenter3).onNext(new Gson().fromJson("{\"code\":\"0000\"}", HttpResult.class));
+        new GoodsCallback(home.homePresenter).onNext(new Gson().fromJson("{\"code\":\"0000\"}", HttpResult.class));
         click(home.homeRivVideo);
         assertEquals("暂无推荐拍品", lastToast());
         assertNull(TestSupport.nextStarted());
@@ -156,7 +156,7 @@ public class HomeActivityTest {
     public void forcedUpdateOffersOnlyUpdateOrExit() {
         HomeActivity home = launchHome();
         awaitDialog(UpdateDialog.class);
-        new VersionCheckCallback(home.presenter3).onNext(new Gson().fromJson(
+        new VersionCheckCallback(home.homePresenter).onNext(new Gson().fromJson(
                 "{\"code\":\"0000\",\"versionNo\":\"99\",\"isForcedUpdate\":\"Y\"}", HttpResult.class));
         Dialog forced = ShadowDialog.getLatestDialog();
         assertFalse(shadowOf(forced).isCancelable());
@@ -170,7 +170,7 @@ public class HomeActivityTest {
         HomeActivity home = launchHome();
         clickText(awaitDialog(UpdateDialog.class), "取消");
         int shown = updateDialogsShown();
-        new VersionCheckCallback(home.presenter3).onNext(new Gson().fromJson(
+        new VersionCheckCallback(home.homePresenter).onNext(new Gson().fromJson(
                 "{\"code\":\"0000\",\"versionNo\":\"4\",\"isForcedUpdate\":\"N\"}", HttpResult.class));
         assertEquals(shown, updateDialogsShown());
         assertFalse(SharedPrefs.getBoolean("haveNewVersion", true));
