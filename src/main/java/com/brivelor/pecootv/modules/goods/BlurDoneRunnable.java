@@ -1,8 +1,8 @@
 package com.brivelor.pecootv.modules.goods;
 
 /**
- * On the UI thread, shows the QR view only if the screenshot is already ready; if not,
- * ScreenshotCallback shows it later.
+ * On the UI thread, shows the QR view only if the QR code is already ready; if not,
+ * QrCodeCallback shows it later.
  */
 class BlurDoneRunnable implements Runnable {
   final BlurThread thread;
@@ -13,9 +13,9 @@ class BlurDoneRunnable implements Runnable {
 
   @Override
   public void run() {
-    if (thread.presenter.screenshotReady) {
-      ((GoodsActivity) thread.presenter.view).showQrCodeWithBlur(thread.presenter.screenshot, thread.presenter.blurredBitmap);
-      thread.presenter.screenshotReady = false;
+    if (thread.presenter.qrReady) {
+      ((GoodsActivity) thread.presenter.view).showQrCodeWithBlur(thread.presenter.qrBitmap, thread.presenter.blurredBitmap);
+      thread.presenter.qrReady = false;
       thread.presenter.blurReady = false;
     }
   }

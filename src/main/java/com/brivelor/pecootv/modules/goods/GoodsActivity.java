@@ -189,9 +189,9 @@ public class GoodsActivity extends BaseActivity<GoodsActivity, GoodsPresenter>
                 int height = getWindowManager().getDefaultDisplay().getHeight();
                 qrCodeDialog.setSize(R.layout.dialog_qrcode, width, height);
                 presenter.applyBlurBackground();
-                // The detail page loads only until the blurred QR dialog has been shown once.
+                // The QR code is generated only until the blurred QR dialog has been shown once.
                 if (!qrShown) {
-                    presenter.loadDetailPage();
+                    presenter.generateQrCode();
                 }
                 break;
             case R.id.goods_bt_collect:
@@ -315,7 +315,7 @@ public class GoodsActivity extends BaseActivity<GoodsActivity, GoodsPresenter>
         qrCodeDialog.setCallback(new BitmapBackgroundCallback(this, blurBitmap));
         qrCodeDialog.setQrBitmap(qrBitmap);
         qrCodeDialog.create().show();
-        // Marks the QR as shown so later clicks skip reloading the detail page.
+        // Marks the QR as shown so later clicks skip generating the QR code again.
         qrShown = true;
     }
 

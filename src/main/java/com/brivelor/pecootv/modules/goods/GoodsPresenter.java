@@ -22,13 +22,13 @@ import javax.inject.Inject;
 public class GoodsPresenter extends BasePresenter<GoodsActivity> {
     private ResultListener goodsCallback, collectCallback, cancelCollectCallback;
     private String goodsId;
-    private QrCodeGenerator webRenderer;
+    private QrCodeGenerator qrCodeGenerator;
 
     GoodsMsg goodsMsg;
     boolean collected;
 
-    Bitmap screenshot, blurredBitmap;
-    boolean screenshotReady, blurReady;
+    Bitmap qrBitmap, blurredBitmap;
+    boolean qrReady, blurReady;
 
     @Inject
     public GoodsPresenter(GoodsActivity view) {
@@ -43,12 +43,12 @@ public class GoodsPresenter extends BasePresenter<GoodsActivity> {
         BrivelorRepository.getInstance().loadGoodsMessage(new ProgressSubscriber.SubscriberBuilder(goodsCallback).withDialog(view, false).build(), id);
     }
 
-    public void loadDetailPage() {
+    public void generateQrCode() {
         QrCodeGenerator generator = new QrCodeGenerator(view);//初始化二维码
         // The QR code encodes the detail URL for the current goodsId at size 200, so loadGoods
         // must run first.
         generator.generate("http://www.shop.example/mobile/detail.html?goodId=" + goodsId, 200);
-        generator.setCallback(new ScreenshotCallback(this));//监听二维码生成
+        generator.setCallback(new QrCodeCallback(this));//监听二维码生成
     }
 
 
@@ -86,8 +86,8 @@ public class GoodsPresenter extends BasePresenter<GoodsActivity> {
      * screen with radius 20 on a worker thread.
      */
     public void applyBlurBackground() {
-        if (blurredBitmap != null && screenshot != null) {
-            view.showQrCodeWithBlur(screenshot, blurredBitmap);
+        if (blurredBitmap != null && qrBitmap != null) {
+            view.showQrCodeWithBlur(qrBitmap, blurredBitmap);
         } else {
             startBlur(shrinkBitmap(captureScreen()), 20);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.squareup.picasso.Callback;
 
 /**
- * On a() the OK text is shown and a hide is scheduled; b() does nothing.
+ * On success the OK text is shown and a hide is scheduled; an error does nothing.
  */
 class OkButtonCallback implements Callback {
   final GoodsActivity activity;

@@ -6,22 +6,22 @@ import com.brivelor.qrcode.QrCodeGenerator;
 import com.brivelor.pecootv.util.ToastUtils;
 
 /**
- * Whichever of screenshot and blur finishes second shows the QR view, then both flags are reset so
+ * Whichever of QR code and blur finishes second shows the QR view, then both flags are reset so
  * the next round waits again.
  */
-class ScreenshotCallback implements QrCodeGenerator.Callback {
+class QrCodeCallback implements QrCodeGenerator.Callback {
   final GoodsPresenter presenter;
 
-  ScreenshotCallback(GoodsPresenter presenter) {
+  QrCodeCallback(GoodsPresenter presenter) {
     this.presenter = presenter;
   }
   @Override
   public void onSuccess(Bitmap bitmap) {
-    presenter.screenshot = bitmap;
-    presenter.screenshotReady = true;
+    presenter.qrBitmap = bitmap;
+    presenter.qrReady = true;
     if (presenter.blurReady) {
       ((GoodsActivity) presenter.view).showQrCodeWithBlur(bitmap, presenter.blurredBitmap);
-      presenter.screenshotReady = false;
+      presenter.qrReady = false;
       presenter.blurReady = false;
     }
   }
