@@ -14,7 +14,7 @@ class BlurDoneRunnable implements Runnable {
   @Override
   public void run() {
     if (thread.presenter.qrReady) {
-      ((GoodsActivity) thread.presenter.view).showQrCodeWithBlur(thread.presenter.qrBitmap, thread.presenter.blurredBitmap);
+      thread.presenter.view.showQrCodeWithBlur(thread.presenter.qrBitmap, thread.presenter.blurredBitmap);
       thread.presenter.qrReady = false;
       thread.presenter.blurReady = false;
     }

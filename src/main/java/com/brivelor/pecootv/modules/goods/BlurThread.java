@@ -22,6 +22,6 @@ class BlurThread extends Thread {
     super.run();
     presenter.blurredBitmap = presenter.blurBitmap(bitmap, radius, true);
     presenter.blurReady = true;
-    ((GoodsActivity) presenter.view).runOnUiThread(new BlurDoneRunnable(this));
+    presenter.view.runOnUiThread(new BlurDoneRunnable(this));
   }
 }

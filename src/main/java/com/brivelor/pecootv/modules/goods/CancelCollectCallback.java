@@ -1,6 +1,5 @@
 package com.brivelor.pecootv.modules.goods;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.brivelor.pecootv.callback.ResultListener;
@@ -23,11 +22,11 @@ class CancelCollectCallback implements ResultListener<HttpResult> {
   public void onNext(HttpResult httpResult) {
     // Throws if the result code is null.
     if (httpResult.getCode().equals("1111")) {
-      ((GoodsActivity) presenter.view).startIntent(new Intent((Context) presenter.view, LoginActivity.class));
+      presenter.view.startIntent(new Intent(presenter.view, LoginActivity.class));
     } else if (httpResult.getCode().equals("0000")) {
       ToastUtils.showToast("取消成功");
       presenter.collected = false;
-      ((GoodsActivity) presenter.view).setCollectState(false);
+      presenter.view.setCollectState(false);
     } else {
       ToastUtils.showToast("取消失败");
     }

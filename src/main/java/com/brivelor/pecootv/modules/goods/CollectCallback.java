@@ -1,6 +1,5 @@
 package com.brivelor.pecootv.modules.goods;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.brivelor.pecootv.callback.ResultListener;
@@ -23,11 +22,11 @@ class CollectCallback implements ResultListener<HttpResult> {
   public void onNext(HttpResult httpResult) {
     // Throws if the result code is null.
     if (httpResult.getCode().equals("1111")) {
-      ((GoodsActivity) presenter.view).startIntent(new Intent((Context) presenter.view, LoginActivity.class));
+      presenter.view.startIntent(new Intent(presenter.view, LoginActivity.class));
     } else if (httpResult.getCode().equals("0000")) {
       ToastUtils.showToast("收藏成功");
       presenter.collected = true;
-      ((GoodsActivity) presenter.view).setCollectState(true);
+      presenter.view.setCollectState(true);
     } else {
       ToastUtils.showToast("收藏失败");
     }

@@ -25,15 +25,15 @@ class GoodsLoadCallback implements ResultListener<HttpResult<GoodsMsg>> {
     if (SharedPrefs.getBoolean("isLogin", false)) {
       // Only "Y" counts as collected; any other value, including null, counts as not collected.
       presenter.collected = "Y".equals(presenter.goodsMsg.getIsCollection());
-      ((GoodsActivity) presenter.view).setCollectState(presenter.collected);
+      presenter.view.setCollectState(presenter.collected);
     }
-    ((GoodsActivity) presenter.view).showGoods(presenter.goodsMsg);
+    presenter.view.showGoods(presenter.goodsMsg);
     ArrayList<String> arrayList = new ArrayList<String>();
     List<GoodsMsg.AuctionGoodsPicsBean> imgsUrlList = presenter.goodsMsg.getAuctionGoodsPics();
     // Throws if the goods or their picture list is null, since neither is checked.
     for (int i = 0; i < imgsUrlList.size(); i++) {
       arrayList.add(imgsUrlList.get(i).getBigPicUrl());
     }
-    ((GoodsActivity) presenter.view).showImages(arrayList);
+    presenter.view.showImages(arrayList);
   }
 }

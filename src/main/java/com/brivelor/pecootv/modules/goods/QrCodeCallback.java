@@ -20,7 +20,7 @@ class QrCodeCallback implements QrCodeGenerator.Callback {
     presenter.qrBitmap = bitmap;
     presenter.qrReady = true;
     if (presenter.blurReady) {
-      ((GoodsActivity) presenter.view).showQrCodeWithBlur(bitmap, presenter.blurredBitmap);
+      presenter.view.showQrCodeWithBlur(bitmap, presenter.blurredBitmap);
       presenter.qrReady = false;
       presenter.blurReady = false;
     }

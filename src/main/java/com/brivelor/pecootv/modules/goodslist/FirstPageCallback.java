@@ -21,19 +21,18 @@ class FirstPageCallback implements ResultListener<HttpResult<List<AuctionGoods>>
     public void onNext(HttpResult<List<AuctionGoods>> result) {
         presenter.goods = result.getGoods();
         if (presenter.goods == null || presenter.goods.size() == 0) {
-            ((GoodsListActivity) presenter.view).setNoResultVisible(true);
+            presenter.view.setNoResultVisible(true);
         } else {
-            ((GoodsListActivity) presenter.view).setNoResultVisible(false);
+            presenter.view.setNoResultVisible(false);
         }
         if (presenter.goods != null && presenter.goods.size() > 0) {
-            int size = presenter.goods.size();
-            ((GoodsListActivity) presenter.view).initGoodsGrid(1, presenter.goods);
+            presenter.view.initGoodsGrid(1, presenter.goods);
         }
 
         // A first page shorter than 10 items is taken as the last page, so no further page is
         // requested.
         if (presenter.goods == null || presenter.goods.size() < 10) {
-            ((GoodsListActivity) presenter.view).markEndOfData();
+            presenter.view.markEndOfData();
         }
     }
 }

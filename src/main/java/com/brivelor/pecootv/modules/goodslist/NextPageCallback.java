@@ -24,14 +24,14 @@ class NextPageCallback implements ResultListener<HttpResult<List<AuctionGoods>>>
         // An empty or null page ends paging and tells the user no more results were found.
         if (goods == null || goods.size() == 0) {
             ToastUtils.showToast("没有查询到更多结果");
-            ((GoodsListActivity) presenter.view).markEndOfData();
+            presenter.view.markEndOfData();
         }
         if (goods != null && result.getGoods().size() > 0) {
             // Requires that the first page left a non-null list in the presenter.
             presenter.goods.addAll(goods);
-            ((GoodsListActivity) presenter.view).appendGoods(presenter.goods);
+            presenter.view.appendGoods(presenter.goods);
         }else{
-            ((GoodsListActivity) presenter.view).appendGoods(null);
+            presenter.view.appendGoods(null);
         }
     }
 }
