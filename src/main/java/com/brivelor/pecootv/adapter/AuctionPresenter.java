@@ -95,7 +95,7 @@ public class AuctionPresenter<T> extends OpenPresenter {
                             .into(holder.imageView);
                     holder.nameView.setText("Lot " + auctionGoods.getLotNum() + "：" + auctionGoods.getGoodsName());
                     holder.nameTextView.setText("起拍价：");
-                    holder.priceView.setText(auctionGoods.getPriceUnit() + AppUtils.formatPrice((double) auctionGoods.getStartPrice()));
+                    holder.priceView.setText(auctionGoods.getPriceUnit() + AppUtils.formatPrice(auctionGoods.getStartPrice()));
                     // Marquee keeps long prices on one line; it only scrolls while the view is
                     // selected.
                     holder.priceView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -118,7 +118,7 @@ public class AuctionPresenter<T> extends OpenPresenter {
                             .into(holder.imageView);
                     holder.nameView.setText("Lot " + goods.getLotNum() + "：" + goods.getGoodsName());
                     holder.nameTextView.setText("起拍价：");
-                    holder.priceView.setText(goods.getPriceUnit() + AppUtils.formatPrice((double) goods.getStartPrice()));
+                    holder.priceView.setText(goods.getPriceUnit() + AppUtils.formatPrice(goods.getStartPrice()));
                     holder.priceView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                     break;
             }

@@ -71,7 +71,7 @@ public class ClassifyPresenter extends OpenPresenter {
             GoodsKinds.ChildKindsBean bean = kinds.get(positiond);
             // An image is loaded only when a picture URL exists; otherwise the loading image
             // replaces what a recycled view showed.
-            if (!AppUtils.isNullOrEmpty((Object) bean.getPicPhoneKind())) {
+            if (!AppUtils.isNullOrEmpty(bean.getPicPhoneKind())) {
                 // Loads with caching disabled for both reading and storing, and shows the loading
                 // image while pending and on error.
                 Picasso.with(context)

@@ -72,7 +72,7 @@ public class OrderPresenter extends OpenPresenter {
         Order order = orders.get(i);
         // The time is boxed to Object before the emptiness check; an empty time shows as "——"
         // after the label.
-        holder.timeView.setText("下单时间：" + (AppUtils.isNullOrEmpty((Object) order.getCareteTime()) ?
+        holder.timeView.setText("下单时间：" + (AppUtils.isNullOrEmpty(order.getCareteTime()) ?
                 "——" : order.getCareteTime()));
         holder.numView.setText("订单号：" + order.getOrderNo());
 

@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.open.widget.leanback.recycle.RecyclerViewTV;
-import com.brivelor.pecootv.data.model.AuctionGoods;
-import com.brivelor.pecootv.data.model.HomeAuction;
 import com.brivelor.pecootv.modules.goods.GoodsActivity;
 
 /**
@@ -29,10 +27,10 @@ class AuctionItemClickListener implements RecyclerViewTV.OnItemClickListener {
     public void onItemClick(RecyclerViewTV parent, View itemView, int position) {
         if (activity.entryType == AuctionListActivity.EntryType.AUCTION_ACTIVITY) {
             // An auction item opens its own goods list, keyed by the item's pk id.
-            activity.startActivity(AuctionListActivity.newIntent(activity, AuctionListActivity.EntryType.AUCTION_GOODS_ACTIVITY, ((HomeAuction) activity.presenter.getAuctionList().get(position)).getPkId()));
+            activity.startActivity(AuctionListActivity.newIntent(activity, AuctionListActivity.EntryType.AUCTION_GOODS_ACTIVITY, activity.presenter.getAuctionList().get(position).getPkId()));
         } else if (activity.entryType == AuctionListActivity.EntryType.AUCTION_GOODS_ACTIVITY ||
                 activity.entryType == AuctionListActivity.EntryType.COLLECT_GOODS_ACTIVITY) {
-            Intent intent = GoodsActivity.newIntent(activity, ((AuctionGoods) activity.presenter.getGoodsList().get(position)).getPkId(), position);
+            Intent intent = GoodsActivity.newIntent(activity, activity.presenter.getGoodsList().get(position).getPkId(), position);
             // The shared element transition exists only from Lollipop on; on older versions the
             // bundle stays null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

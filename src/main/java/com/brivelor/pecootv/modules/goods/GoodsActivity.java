@@ -238,7 +238,7 @@ public class GoodsActivity extends BaseActivity<GoodsActivity, GoodsPresenter>
         goodsTvStartTime.setText(goods.getStartTime());
         goodsTvAuctionName.setText(goods.getPaName());
         // An empty address shows the placeholder text.
-        String address = AppUtils.isNullOrEmpty((Object) goods.getAddress()) ? "暂无" : goods.getAddress();
+        String address = AppUtils.isNullOrEmpty(goods.getAddress()) ? "暂无" : goods.getAddress();
         goodsTvAuctionAddress.setText(address);
         goodsTvStartPrice.setText(unit + goods.getStartPrice());
         int min = goods.getEstimateMin();
@@ -261,31 +261,31 @@ public class GoodsActivity extends BaseActivity<GoodsActivity, GoodsPresenter>
         try {
 
             // The main image calls back on load; thumbnails skip the cache.
-            String imgOne = images.get(0);
-            if (!AppUtils.isNullOrEmpty((Object) imgOne)) {
+            String imgBig = images.get(0);
+            if (!AppUtils.isNullOrEmpty(imgBig)) {
                 Picasso.with(this).load(images.get(0))
                         .error(R.mipmap.brivelor_icon).into(productBigImg, new OkButtonCallback(this));
             }
-            String imgOne2 = images.get(1);
-            if (!AppUtils.isNullOrEmpty((Object) imgOne2)) {
+            String imgOne = images.get(1);
+            if (!AppUtils.isNullOrEmpty(imgOne)) {
                 goodsImgOne.setVisibility(View.VISIBLE);
                 Picasso.with(this).load(images.get(1)).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).placeholder(R.mipmap.brivelor_loading)
                         .error(R.mipmap.brivelor_loading).into(productBigOne);
             }
             String imgTwo = images.get(2);
-            if (!AppUtils.isNullOrEmpty((Object) imgTwo)) {
+            if (!AppUtils.isNullOrEmpty(imgTwo)) {
                 goodsImgTwo.setVisibility(View.VISIBLE);
                 Picasso.with(this).load(images.get(2)).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).placeholder(R.mipmap.brivelor_loading)
                         .error(R.mipmap.brivelor_loading).into(productBigTwo);
             }
             String imgThree = images.get(3);
-            if (!AppUtils.isNullOrEmpty((Object) imgThree)) {
+            if (!AppUtils.isNullOrEmpty(imgThree)) {
                 goodsImgThree.setVisibility(View.VISIBLE);
                 Picasso.with(this).load(images.get(3)).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).placeholder(R.mipmap.brivelor_loading)
                         .error(R.mipmap.brivelor_loading).into(productBigThree);
             }
             String imgFour = images.get(4);
-            if (!AppUtils.isNullOrEmpty((Object) imgFour)) {
+            if (!AppUtils.isNullOrEmpty(imgFour)) {
                 goodsImgFour.setVisibility(View.VISIBLE);
                 Picasso.with(this).load(images.get(4)).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).placeholder(R.mipmap.brivelor_loading)
                         .error(R.mipmap.brivelor_loading).into(productBigFour);

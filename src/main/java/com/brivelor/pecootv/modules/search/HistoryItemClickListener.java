@@ -23,7 +23,7 @@ class HistoryItemClickListener implements TvGridView.OnItemClickListener {
     public void onItemClick(View parent, int position) {
         //将搜索记录内容转向搜索结果界面
         Intent intent = new Intent(activity, SearchResultActivity.class);
-        intent.putExtra("history", (String) activity.historyList.get(position));
+        intent.putExtra("history", activity.historyList.get(position));
         activity.startActivity(intent);
     }
 }
