@@ -233,12 +233,11 @@ public class AuctionListActivity extends BaseActivity<AuctionListActivity, Aucti
         // A null entryType throws here, and with no matching case listAdapter stays null.
         switch (entryType) {
             case AUCTION_ACTIVITY:
-                // The third value is 5000 for auctions and 4000 for goods and collections.
-                listAdapter = new AuctionPresenter(this, data, 5000);
+                listAdapter = new AuctionPresenter(this, data, AuctionPresenter.TYPE_HOME_AUCTION);
                 break;
             case AUCTION_GOODS_ACTIVITY:
             case COLLECT_GOODS_ACTIVITY:
-                listAdapter = new AuctionPresenter(this, data, 4000);
+                listAdapter = new AuctionPresenter(this, data, AuctionPresenter.TYPE_AUCTION);
                 break;
         }
         GeneralAdapter adapter = new GeneralAdapter(listAdapter);

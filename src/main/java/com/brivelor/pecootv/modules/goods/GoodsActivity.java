@@ -119,7 +119,7 @@ public class GoodsActivity extends BaseActivity<GoodsActivity, GoodsPresenter>
     protected void initViews() {
         // The name must equal the one the starting screen used for this position, or the shared
         // element will not animate.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             goodsBigImg.setTransitionName(
                     "elementName" + getIntent().getIntExtra(EXTRA_POSITION, 0));
         }

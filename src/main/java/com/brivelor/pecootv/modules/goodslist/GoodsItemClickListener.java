@@ -28,7 +28,7 @@ class GoodsItemClickListener implements RecyclerViewTV.OnItemClickListener {
         // Assumes the presenter's list is loaded and matches the adapter's positions; if it is
         // null or shorter, this throws.
         Intent i = GoodsActivity.newIntent(activity, activity.goodsListPresenter.getGoods().get(position).getPkId(), position);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The transition name is "elementName" plus the position; for position 5 it is
             // "elementName5".
             ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(activity, itemView, "elementName" + position);

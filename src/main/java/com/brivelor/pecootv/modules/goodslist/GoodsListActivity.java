@@ -270,7 +270,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
         mRecyclerView.setFocusable(false);
         mRecyclerView.setSelectedItemAtCentered(true);
 
-        goodsAdapter = new AuctionPresenter<>(this, list, 3000);
+        goodsAdapter = new AuctionPresenter<>(this, list, AuctionPresenter.TYPE_GOODS);
 
         goodsRecyclerAdapter = new GeneralAdapter(goodsAdapter);
         mRecyclerView.setAdapter(goodsRecyclerAdapter);

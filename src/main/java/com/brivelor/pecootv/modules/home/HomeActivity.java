@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.RectF;
+import android.os.Build;
 import android.support.v4.app.ActivityCompat;
 import android.view.KeyEvent;
 import android.view.View;
@@ -166,7 +167,7 @@ public class HomeActivity extends BaseActivity<HomeActivity, HomePresenter> {
 
         // The custom focus effect bridge is used only on SDK 17; other versions get just the
         // highlight drawable.
-        if (Utils.getSDKVersion() == 17) {
+        if (Utils.getSDKVersion() == Build.VERSION_CODES.JELLY_BEAN_MR1) {
             setupEffect();
         } else {
             mainUpView1.setUpRectResource(R.drawable.white_light);
