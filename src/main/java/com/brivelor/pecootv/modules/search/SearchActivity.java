@@ -43,7 +43,7 @@ public class SearchActivity extends BaseActivity<SearchActivity, SearchPresenter
     @BindView(R.id.search_gv_history)
     TvGridView searchHistoryGv;
     @BindView(R.id.search_rl)
-    TvRelativeLayout mainRlSsarch;
+    TvRelativeLayout searchRl;
     //搜索图标
     @BindView(R.id.search_iv_icon)
     ImageView searchIvIcon;
@@ -77,7 +77,7 @@ public class SearchActivity extends BaseActivity<SearchActivity, SearchPresenter
         searchEtInput.setOnFocusChangeListener(new SearchFocusListener());
 
         // The outer layout is made unfocusable so that focus stays on the input box and the grids.
-        mainRlSsarch.setFocusable(false);
+        searchRl.setFocusable(false);
 
         ArrayList<String> dataList = new ArrayList<>();
         // Labels are copied into a list because both the adapter and the click listener index into

@@ -31,7 +31,7 @@ public class SearchActivity_ViewBinding<T extends SearchActivity> implements Unb
 
         target.searchIvIcon = Utils.findRequiredViewAsType(source, R.id.search_iv_icon, "field 'searchIvIcon'", ImageView.class);
         target.searchEtInput = Utils.findRequiredViewAsType(source, R.id.search_et_input, "field 'searchEtInput'", EditText.class);
-        target.mainRlSsarch = Utils.findRequiredViewAsType(source, R.id.search_rl, "field 'mainRlSsarch'", TvRelativeLayout.class);
+        target.searchRl = Utils.findRequiredViewAsType(source, R.id.search_rl, "field 'searchRl'", TvRelativeLayout.class);
         // The button view is kept in a field so that unbind can remove its click listener.
         searchBtnView = Utils.findRequiredView(source, R.id.search_btn, "field 'searchBtn' and method 'onClick'");
         target.searchBtn = Utils.castView(searchBtnView, R.id.search_btn, "field 'searchBtn'", TvButton.class);
@@ -51,7 +51,7 @@ public class SearchActivity_ViewBinding<T extends SearchActivity> implements Unb
 
         target.searchIvIcon = null;
         target.searchEtInput = null;
-        target.mainRlSsarch = null;
+        target.searchRl = null;
         target.searchBtn = null;
         target.searchTvHotSearch = null;
         target.searchGvRecommend = null;

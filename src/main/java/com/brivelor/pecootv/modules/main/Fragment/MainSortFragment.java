@@ -45,7 +45,7 @@ public class MainSortFragment extends BaseFragment {
     @BindView(R.id.main_sort_collection)
     DrawTextImageView mainSortCollection;
     @BindView(R.id.main_iv_jewelry)
-    DrawTextImageView mainOrtJewelry;
+    DrawTextImageView mainSortJewelry;
     @BindView(R.id.main_riv_jewelry)
     ReflectItemView mainRivJewelry;
     @BindView(R.id.main_sort_watch)
@@ -73,7 +73,7 @@ public class MainSortFragment extends BaseFragment {
         item.setDrawText(drawText);
         item.setDrawTextTypeface(((MainActivity) getActivity()).titleTypeface);
         // Jewelry and watch images sit inside a reflect item, which takes the click
-        if (item == mainOrtJewelry || item == mainSortWatch) {
+        if (item == mainSortJewelry || item == mainSortWatch) {
             ((View)item.getParent()).setOnClickListener(new SortParentClickListener(this, nickname));
         } else {
             item.setOnClickListener(new SortViewClickListener(this, nickname));

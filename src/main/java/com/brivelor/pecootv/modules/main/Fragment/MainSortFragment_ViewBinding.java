@@ -35,7 +35,7 @@ public class MainSortFragment_ViewBinding<T extends MainSortFragment> implements
         target.mainSortCollection = Utils.findRequiredViewAsType(source, R.id.main_sort_collection, "field 'mainSortCollection'", DrawTextImageView.class);
         // This field binds the view with id main_iv_jewelry, so field name and id differ;
         // bindSortItem relies on this field to find the jewelry tile.
-        target.mainOrtJewelry = Utils.findRequiredViewAsType(source, R.id.main_iv_jewelry, "field 'mainOrtJewelry'", DrawTextImageView.class);
+        target.mainSortJewelry = Utils.findRequiredViewAsType(source, R.id.main_iv_jewelry, "field 'mainSortJewelry'", DrawTextImageView.class);
         // The reflect containers are bound separately from their image tiles, which sit inside
         // them.
         target.mainRivJewelry = Utils.findRequiredViewAsType(source, R.id.main_riv_jewelry, "field 'mainRivJewelry'", ReflectItemView.class);
@@ -61,7 +61,7 @@ public class MainSortFragment_ViewBinding<T extends MainSortFragment> implements
         target.mainSortCar = null;
         target.mainSortCamera = null;
         target.mainSortCollection = null;
-        target.mainOrtJewelry = null;
+        target.mainSortJewelry = null;
         target.mainRivJewelry = null;
         target.mainSortWatch = null;
         target.mainRivWatch = null;

@@ -29,7 +29,7 @@ class SortItemListener implements ResultListener<HttpResult<List<HomeCategory>>>
             return;
         }
         DrawTextImageView[] tiles = {fragment.mainSortArt, fragment.mainSortCar, fragment.mainSortCamera,
-                fragment.mainSortCollection, fragment.mainOrtJewelry, fragment.mainSortWatch};
+                fragment.mainSortCollection, fragment.mainSortJewelry, fragment.mainSortWatch};
         for (int i = 0; i < tiles.length && i < kinds.size(); i++) {
             HomeCategory kind = kinds.get(i);
             fragment.bindSortItem(tiles[i], kind.getPicUrl(), kind.getName(), kind.getCode());
