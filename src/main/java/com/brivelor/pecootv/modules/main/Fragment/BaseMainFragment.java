@@ -39,7 +39,7 @@ public abstract  class BaseMainFragment<T> extends BaseFragment implements Recyc
     /**
      * Created with the fragment, before any view exists.
      */
-    protected ResultListener presenter = new DataRequestCallback(this);
+    protected ResultListener dataCallback = new DataRequestCallback(this);
     protected RecyclerViewBridge recyclerBridge;
     private View focusedView;
 
@@ -47,10 +47,10 @@ public abstract  class BaseMainFragment<T> extends BaseFragment implements Recyc
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup savedState,
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        super.onCreateView(inflater, savedState, savedInstanceState);
-        View view = inflater.inflate(R.layout.main_page_one, savedState, false);
+        super.onCreateView(inflater, container, savedInstanceState);
+        View view = inflater.inflate(R.layout.main_page_one, container, false);
         ButterKnife.bind(this, view);
         mainTvRecommend.setTypeface(((MainActivity)getActivity()).titleTypeface);
         mainTvRecommendEnglish.setTypeface(((MainActivity)getActivity()).englishTypeface);

@@ -47,9 +47,9 @@ public class MainMineFragment extends BaseFragment {
 
     @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup savedState,
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.main_page_four, savedState, false);
+        View view = inflater.inflate(R.layout.main_page_four, container, false);
         ButterKnife.bind(this, view);
         // Stays hidden until onFragmentVisible or onResume finds the login flag set.
         mainLay.setVisibility(View.GONE);

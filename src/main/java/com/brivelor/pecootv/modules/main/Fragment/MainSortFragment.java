@@ -68,15 +68,15 @@ public class MainSortFragment extends BaseFragment {
      * Fills one tile: image without cache or store, a placeholder colour while loading, a caption
      * in the title typeface, and a click handler carrying the category key.
      */
-    final void bindSortItem(DrawTextImageView item, String imgUrl, String drawText, String nickname) {
+    final void bindSortItem(DrawTextImageView item, String imgUrl, String drawText, String categoryCode) {
         Picasso.with(getContext()).load(imgUrl).memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[]{MemoryPolicy.NO_STORE}).placeholder(R.color.daynews_tab_bg).into(item);
         item.setDrawText(drawText);
         item.setDrawTextTypeface(((MainActivity) getActivity()).titleTypeface);
         // Jewelry and watch images sit inside a reflect item, which takes the click
         if (item == mainSortJewelry || item == mainSortWatch) {
-            ((View)item.getParent()).setOnClickListener(new SortParentClickListener(this, nickname));
+            ((View)item.getParent()).setOnClickListener(new SortParentClickListener(this, categoryCode));
         } else {
-            item.setOnClickListener(new SortViewClickListener(this, nickname));
+            item.setOnClickListener(new SortViewClickListener(this, categoryCode));
         }
     }
 

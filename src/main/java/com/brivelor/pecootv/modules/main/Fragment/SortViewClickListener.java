@@ -10,15 +10,15 @@ import com.brivelor.pecootv.modules.goodslist.GoodsListActivity;
 class SortViewClickListener implements View.OnClickListener {
 
     final MainSortFragment fragment;
-    final String nickname;
+    final String categoryCode;
 
-    SortViewClickListener(MainSortFragment fragment, String nickname) {
+    SortViewClickListener(MainSortFragment fragment, String categoryCode) {
         this.fragment = fragment;
-        this.nickname = nickname;
+        this.categoryCode = categoryCode;
     }
 
     @Override
     public void onClick(View view) {
-        fragment.startActivity(GoodsListActivity.createIntent(fragment.getActivity(), nickname));
+        fragment.startActivity(GoodsListActivity.createIntent(fragment.getActivity(), categoryCode));
     }
 }
