@@ -131,7 +131,7 @@ public class HomeActivity extends BaseActivity<HomeActivity, HomePresenter> {
 
     @Inject
     HomePresenter homePresenter;
-    View rootView;
+    View lastFocusedView;
     private TextView[] auctionTitles;
     private ImageView[] auctionImages;
     /**

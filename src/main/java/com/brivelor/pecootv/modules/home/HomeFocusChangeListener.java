@@ -59,10 +59,10 @@ class HomeFocusChangeListener implements ViewTreeObserver.OnGlobalFocusChangeLis
         }
 
 
-        // The previously focused view is passed so the frame can animate from it; rootView is then
-        // advanced for the next change.
-        activity.mainUpView1.setFocusView(newFocus, activity.rootView, scale);
-        activity.rootView = newFocus;
+        // The previously focused view is passed so the frame can animate from it; lastFocusedView is
+        // then advanced for the next change.
+        activity.mainUpView1.setFocusView(newFocus, activity.lastFocusedView, scale);
+        activity.lastFocusedView = newFocus;
 
     }
 }
