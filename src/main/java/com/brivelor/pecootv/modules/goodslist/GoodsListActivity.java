@@ -73,7 +73,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
 
     RecyclerViewBridge effectBridge;
 
-    String sortType;
+    String categoryCode;
     String priceFilter;
     /**
      * Pages start at 1; every sort or filter change resets this to 1, and load-more increments it
@@ -96,7 +96,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
 
     /**
      * Builds the intent that opens this screen for one category code, which is later passed as
-     * sortType to every load.
+     * categoryCode to every load.
      */
     public static Intent createIntent(Context context, String categoryType) {
         Intent i = new Intent(context, GoodsListActivity.class);
@@ -118,10 +118,10 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
         // The default sort button starts selected, matching the empty price filter of the first
         // load.
         goodsBtnDefault.setSelected(true);
-        sortType = getIntent().getStringExtra(EXTRA_SORT);
+        categoryCode = getIntent().getStringExtra(EXTRA_SORT);
         // The first load goes out before the focus effect is set up; priceFilter is still null
         // here.
-        goodsListPresenter.loadGoods(sortType, priceFilter);
+        goodsListPresenter.loadGoods(categoryCode, priceFilter);
         mainUpView.setEffectBridge(new RecyclerViewBridge());
         effectBridge = (RecyclerViewBridge) mainUpView.getEffectBridge();
         Resources resources = getResources();
@@ -320,7 +320,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
                 menuAdapter.setSelected(0);
                 mRecyclerView.setOnLoadMoreComplete();
                 priceFilter = "";
-                goodsListPresenter.loadGoods(sortType, "");
+                goodsListPresenter.loadGoods(categoryCode, "");
                 break;
             case 1:
                 pageIndex = 1;
@@ -328,7 +328,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
                 itemView.setBackgroundResource(R.color.daynews_tab_select_bg);
                 mRecyclerView.setOnLoadMoreComplete();
                 priceFilter = "start_price/01";
-                goodsListPresenter.loadGoods(sortType, priceFilter);
+                goodsListPresenter.loadGoods(categoryCode, priceFilter);
                 break;
             case 2:
                 pageIndex = 1;
@@ -336,7 +336,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
                 itemView.setBackgroundResource(R.color.daynews_tab_select_bg);
                 mRecyclerView.setOnLoadMoreComplete();
                 priceFilter = "start_price/02";
-                goodsListPresenter.loadGoods(sortType, priceFilter);
+                goodsListPresenter.loadGoods(categoryCode, priceFilter);
                 break;
         }
     }
@@ -354,17 +354,17 @@ public class GoodsListActivity extends BaseActivity<GoodsListActivity, GoodsList
             case R.id.goods_btn_default:
                 goodsBtnDefault.setSelected(true);
                 priceFilter = "";
-                goodsListPresenter.loadGoods(sortType, "");
+                goodsListPresenter.loadGoods(categoryCode, "");
                 break;
             case R.id.goods_btn_price_up:
                 goodsBtnPriceUp.setSelected(true);
                 priceFilter = "start_price/01";
-                goodsListPresenter.loadGoods(sortType, priceFilter);
+                goodsListPresenter.loadGoods(categoryCode, priceFilter);
                 break;
             case R.id.goods_btn_price_down:
                 goodsBtnPriceDown.setSelected(true);
                 priceFilter = "start_price/02";
-                goodsListPresenter.loadGoods(sortType, priceFilter);
+                goodsListPresenter.loadGoods(categoryCode, priceFilter);
                 break;
         }
     }

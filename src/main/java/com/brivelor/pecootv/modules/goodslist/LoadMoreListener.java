@@ -22,7 +22,7 @@ class LoadMoreListener implements RecyclerViewTV.PagingableListener {
             activity.goodsBtnPriceUp.setFocusable(false);
             activity.goodsBtnPriceDown.setFocusable(false);
             activity.pageIndex++;
-            activity.goodsListPresenter.loadGoodsPage(activity.sortType, activity.priceFilter, activity.pageIndex);
+            activity.goodsListPresenter.loadGoodsPage(activity.categoryCode, activity.priceFilter, activity.pageIndex);
         }
     }
 }
