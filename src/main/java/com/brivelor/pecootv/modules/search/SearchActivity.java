@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.brivelor.pecootv.R;
-import com.brivelor.pecootv.adapter.GoodsListAdapter;
+import com.brivelor.pecootv.adapter.SearchLabelAdapter;
 import com.brivelor.pecootv.adapter.SearchHistoryAdapter;
 import com.brivelor.pecootv.modules.BaseActivity;
 import com.brivelor.pecootv.ui.activity.SearchResultActivity;
@@ -87,7 +87,7 @@ public class SearchActivity extends BaseActivity<SearchActivity, SearchPresenter
             dataList.add(searchLabels[i]);
         }
 
-        searchGvRecommend.setAdapter(new GoodsListAdapter(dataList));
+        searchGvRecommend.setAdapter(new SearchLabelAdapter(dataList));
         searchGvRecommend.setOnItemClickListener(new RecommendItemClickListener(this, dataList));
 
         // The IME search action or the Enter key runs the same search as the button; only an

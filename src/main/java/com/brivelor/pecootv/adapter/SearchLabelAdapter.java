@@ -8,10 +8,10 @@ import java.util.ArrayList;
 /**
  * List adapter whose rows all use SearchLabelHolder, whatever the item type.
  */
-public class GoodsListAdapter extends BaseListAdapter {
+public class SearchLabelAdapter extends BaseListAdapter {
 
 
-    public GoodsListAdapter(ArrayList list) {
+    public SearchLabelAdapter(ArrayList list) {
         super(list);
     }
 
