@@ -83,8 +83,8 @@ public class AuctionPresenter<T> extends OpenPresenter {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder1, int i) {
-        LeanbackGoodsViewHolder holder = (LeanbackGoodsViewHolder) holder1;
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        LeanbackGoodsViewHolder holder = (LeanbackGoodsViewHolder) viewHolder;
         if (items != null) {
             switch (type) {
                 case TYPE_GOODS:

@@ -65,10 +65,10 @@ public class ClassifyPresenter extends OpenPresenter {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int positiond) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         ClassifyViewHolder viewHolder = (ClassifyViewHolder) holder;
         if (kinds != null) {
-            GoodsKinds.ChildKindsBean bean = kinds.get(positiond);
+            GoodsKinds.ChildKindsBean bean = kinds.get(position);
             // An image is loaded only when a picture URL exists; otherwise the loading image
             // replaces what a recycled view showed.
             if (!AppUtils.isNullOrEmpty(bean.getPicPhoneKind())) {

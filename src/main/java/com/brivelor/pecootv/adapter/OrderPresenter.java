@@ -67,11 +67,10 @@ public class OrderPresenter extends OpenPresenter {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder1, int i) {
-        OrderPresenterViewHolder holder = (OrderPresenterViewHolder) holder1;
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        OrderPresenterViewHolder holder = (OrderPresenterViewHolder) viewHolder;
         Order order = orders.get(i);
-        // The time is boxed to Object before the emptiness check; an empty time shows as "——"
-        // after the label.
+        // An empty time shows as "——" after the label.
         holder.timeView.setText("下单时间：" + (AppUtils.isNullOrEmpty(order.getCareteTime()) ?
                 "——" : order.getCareteTime()));
         holder.numView.setText("订单号：" + order.getOrderNo());

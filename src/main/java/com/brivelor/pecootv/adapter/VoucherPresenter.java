@@ -60,8 +60,8 @@ public class VoucherPresenter extends OpenPresenter {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder1, int i) {
-        VoucherViewHolder holder = (VoucherViewHolder) holder1;
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+        VoucherViewHolder holder = (VoucherViewHolder) viewHolder;
         // On a null list the holder is left unbound and keeps whatever it showed before.
         if (vouchers == null) return;
         Voucher voucher = vouchers.get(i);
