@@ -39,9 +39,8 @@ public final class SearchComponentImpl implements SearchComponent {
     this.presenterProvider =
         SearchPresenterFactory.create(builder.searchModule, activityProvider);
 
-    // The raw cast lets the base injector be stored under the parameterised type; the base class
-    // members get the presenter first.
-    this.membersInjector = (MembersInjector) BaseActivity_MembersInjector.
+    // The base class members get the presenter first.
+    this.membersInjector = BaseActivity_MembersInjector.
         create(MembersInjectors.noOp(), presenterProvider);
 
     this.activityMembersInjector =
