@@ -34,7 +34,7 @@ public class GoodsDetailHolder extends ItemViewHolder {
     @Override
     public void bind(Object data) {
         GoodDetail detail = (GoodDetail) data;
-        // d_2.a() returns a shared loader instance fetched on every bind call.
+        // ImageLoader.getInstance() returns a shared loader instance fetched on every bind call.
         ImageLoader loader = ImageLoader.getInstance();
 
         if (detail != null) {
