@@ -44,7 +44,7 @@ public class GoodsActivity extends BaseActivity<GoodsActivity, GoodsPresenter>
     public static final String EXTRA_POSITION = "position";
     public static final String EXTRA_IMG_LIST = "imgList";
     private String productId;
-    private QrCodeDialog.Builder qrCodeDialog;
+    private QrCodeDialog.Builder qrDialogBuilder;
     private ArrayList<String> imageList;
     private boolean hasDetail;
     private boolean qrShown;
@@ -184,10 +184,10 @@ public class GoodsActivity extends BaseActivity<GoodsActivity, GoodsPresenter>
         switch (view.getId()) {
             case R.id.goods_bt_given_price:
                 // A new dialog per click, sized to the whole display.
-                qrCodeDialog = new QrCodeDialog.Builder(this);
+                qrDialogBuilder = new QrCodeDialog.Builder(this);
                 int width = getWindowManager().getDefaultDisplay().getWidth();
                 int height = getWindowManager().getDefaultDisplay().getHeight();
-                qrCodeDialog.setSize(R.layout.dialog_qrcode, width, height);
+                qrDialogBuilder.setSize(R.layout.dialog_qrcode, width, height);
                 presenter.applyBlurBackground();
                 // The QR code is generated only until the blurred QR dialog has been shown once.
                 if (!qrShown) {
@@ -307,14 +307,14 @@ public class GoodsActivity extends BaseActivity<GoodsActivity, GoodsPresenter>
      * Needs the dialog a price-button click creates; called earlier it fails on null.
      */
     public void showQrCode(Bitmap qrBitmap) {
-        qrCodeDialog.setQrBitmap(qrBitmap);
-        qrCodeDialog.create().show();
+        qrDialogBuilder.setQrBitmap(qrBitmap);
+        qrDialogBuilder.create().show();
     }
 
     public void showQrCodeWithBlur(Bitmap qrBitmap, Bitmap blurBitmap) {
-        qrCodeDialog.setCallback(new BitmapBackgroundCallback(this, blurBitmap));
-        qrCodeDialog.setQrBitmap(qrBitmap);
-        qrCodeDialog.create().show();
+        qrDialogBuilder.setCallback(new BitmapBackgroundCallback(this, blurBitmap));
+        qrDialogBuilder.setQrBitmap(qrBitmap);
+        qrDialogBuilder.create().show();
         // Marks the QR as shown so later clicks skip generating the QR code again.
         qrShown = true;
     }
@@ -346,7 +346,7 @@ public class GoodsActivity extends BaseActivity<GoodsActivity, GoodsPresenter>
     /**
      * Sets only the dialog background; the dialog is not shown here.
      */
-    public void showZoomDialog(Bitmap bitmap) {
-        qrCodeDialog.setCallback(new BackgroundBitmapCallback(this, bitmap));
+    public void setQrDialogBackground(Bitmap bitmap) {
+        qrDialogBuilder.setCallback(new BackgroundBitmapCallback(this, bitmap));
     }
 }
