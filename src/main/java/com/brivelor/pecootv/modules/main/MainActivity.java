@@ -201,31 +201,31 @@ public class MainActivity extends FragmentActivity
         List<View> views = mOpenTabHost.getAllTitleView();
         int size = views.size();
         for (int i = 0; i < size; i++) {
-            TextView selectedTab = (TextView) mOpenTabHost.getTitleViewIndexAt(i);
+            TextView tab = (TextView) mOpenTabHost.getTitleViewIndexAt(i);
 
-            if (null == selectedTab) {
+            if (null == tab) {
                 continue;
             }
-            Resources resources = selectedTab.getResources();
+            Resources resources = tab.getResources();
             if (null == resources) {
                 continue;
             }
             if ((i == selectedIndex + 1) && (selectedIndex != -1)) {//选中的项变白
-                selectedTab.setTextColor(resources.getColor(android.R.color.white));
-                selectedTab.setTypeface(titleTypeface, Typeface.BOLD);
-                selectedTab.setSelected(true);
-                selectedTab.setBackgroundResource(R.drawable.main_menu_bg);
+                tab.setTextColor(resources.getColor(android.R.color.white));
+                tab.setTypeface(titleTypeface, Typeface.BOLD);
+                tab.setSelected(true);
+                tab.setBackgroundResource(R.drawable.main_menu_bg);
             } else {
                 if ((i == selectedIndex + 1) && (selectedIndex == -1)) {
-                    selectedTab.setSelected(true);
-                    selectedTab.setBackgroundResource(0);
-                    ViewCompat.animate(selectedTab).scaleX(1.15f).scaleY(1.15f).setDuration(500).start();
+                    tab.setSelected(true);
+                    tab.setBackgroundResource(0);
+                    ViewCompat.animate(tab).scaleX(1.15f).scaleY(1.15f).setDuration(500).start();
                 } else {
-                    selectedTab
+                    tab
                             .setTextColor(resources.getColor(R.color.text_unselect));
-                    selectedTab.setTypeface(titleTypeface, Typeface.NORMAL);
-                    selectedTab.setSelected(false);
-                    selectedTab.setBackgroundResource(0);
+                    tab.setTypeface(titleTypeface, Typeface.NORMAL);
+                    tab.setSelected(false);
+                    tab.setBackgroundResource(0);
                 }
             }
         }
