@@ -49,7 +49,7 @@ public class MainRecommendFragment extends BaseFragment implements RecyclerViewT
     /**
      * Listeners take this fragment so their callbacks can update its views.
      */
-    private ErrorListener dataCallback = new RecommendRequestListener(this);
+    private ErrorListener errorCallback = new RecommendErrorListener(this);
     private ResultListener itemCallback = new RecommendItemListener(this);
     @Override
     protected void loadData() {
@@ -60,7 +60,7 @@ public class MainRecommendFragment extends BaseFragment implements RecyclerViewT
             // shown while loading.
             noResult.setVisibility(View.GONE);
             recyclerViewBridge.setVisibleWidget(true);
-            ProgressSubscriber request = new ProgressSubscriber.SubscriberBuilder<>(itemCallback).withErrorListener(dataCallback).withDialog(getActivity(), false).build();
+            ProgressSubscriber request = new ProgressSubscriber.SubscriberBuilder<>(itemCallback).withErrorListener(errorCallback).withDialog(getActivity(), false).build();
             // Asks for the recommended goods; the server answers with its first page.
             BrivelorRepository.getInstance().loadQualityGoods(request);
         }

@@ -62,7 +62,7 @@ public class MainSortFragment extends BaseFragment {
     RecyclerViewBridge recyclerViewBridge;
     private Typeface typeface;
     private ResultListener itemCallback = new SortItemListener(this);
-    private ErrorListener requestCallback = new SortRequestListener(this);
+    private ErrorListener errorCallback = new SortErrorListener(this);
     EffectNoDrawBridge effectBridge;
     /**
      * Fills one tile: image without cache or store, a placeholder colour while loading, a caption
@@ -109,7 +109,7 @@ public class MainSortFragment extends BaseFragment {
             recyclerViewBridge.setVisibleWidget(true);
             // Runs before the request so focus can move before the result returns.
             focusFirstItem();
-            ProgressSubscriber request = new ProgressSubscriber.SubscriberBuilder<>(itemCallback).withErrorListener(requestCallback)
+            ProgressSubscriber request = new ProgressSubscriber.SubscriberBuilder<>(itemCallback).withErrorListener(errorCallback)
                     .withDialog(getActivity(), false).build();
             // Fetches the category list; the tiles are filled through the item callback.
             BrivelorRepository.getInstance().loadIndexKinds(request);

@@ -5,13 +5,13 @@ import android.view.View;
 import com.brivelor.pecootv.callback.ErrorListener;
 
 /**
- * A failed request leaves the tiles hidden and shows the "no result" text.
+ * A failed request leaves the page with the "no result" text.
  */
-class SortRequestListener implements ErrorListener {
+class RecommendErrorListener implements ErrorListener {
 
-    final MainSortFragment fragment;
+    final MainRecommendFragment fragment;
 
-    SortRequestListener(MainSortFragment fragment) {
+    RecommendErrorListener(MainRecommendFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 import com.brivelor.pecootv.callback.ErrorListener;
 
 /**
- * A failed request leaves the page with the "no result" text.
+ * A failed request leaves the tiles hidden and shows the "no result" text.
  */
-class RecommendRequestListener implements ErrorListener {
+class SortErrorListener implements ErrorListener {
 
-    final MainRecommendFragment fragment;
+    final MainSortFragment fragment;
 
-    RecommendRequestListener(MainRecommendFragment fragment) {
+    SortErrorListener(MainSortFragment fragment) {
         this.fragment = fragment;
     }
 
